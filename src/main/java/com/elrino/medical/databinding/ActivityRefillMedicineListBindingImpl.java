@@ -1,0 +1,118 @@
+package com.elrino.medical.databinding;
+
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.design.widget.CoordinatorLayout;
+import android.support.design.widget.FloatingActionButton;
+import android.support.v7.widget.RecyclerView;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.elrino.medical.R;
+
+public class ActivityRefillMedicineListBindingImpl extends ActivityRefillMedicineListBinding {
+    @Nullable
+    private static final IncludedLayouts sIncludes = new IncludedLayouts(5);
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    private long mDirtyFlags = -1;
+    @NonNull
+    private final CoordinatorLayout mboundView0;
+
+    static {
+        sIncludes.setIncludes(0, new String[]{"content_toolbar", "content_error"}, new int[]{1, 2}, new int[]{R.layout.content_toolbar, R.layout.content_error});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rvRefillList, 3);
+        sViewsWithIds.put(R.id.fabAddRefill, 4);
+    }
+
+    @Override
+    public boolean setVariable(int i, @Nullable Object obj) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeErrorLayout((ContentErrorBinding) object, fieldId);
+            case 1:
+                return onChangeContentLayout((ContentToolbarBinding) object, fieldId);
+            default:
+                return false;
+        }
+    }
+
+    private boolean onChangeErrorLayout(ContentErrorBinding contentErrorBinding, int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 1;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeContentLayout(ContentToolbarBinding contentToolbarBinding, int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 2;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 4;
+        }
+        this.contentLayout.invalidateAll();
+        this.errorLayout.invalidateAll();
+        requestRebind();
+    }
+
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.contentLayout.hasPendingBindings()) {
+            return true;
+        } else if (this.errorLayout.hasPendingBindings()) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.contentLayout.setLifecycleOwner(lifecycleOwner);
+        this.errorLayout.setLifecycleOwner(lifecycleOwner);
+    }
+
+    protected void executeBindings() {
+        synchronized (this) {
+            long j = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        executeBindingsOn(this.contentLayout);
+        executeBindingsOn(this.errorLayout);
+    }
+
+    public ActivityRefillMedicineListBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 5, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityRefillMedicineListBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        super(dataBindingComponent, view, 2, (ContentToolbarBinding) objArr[1], (ContentErrorBinding) objArr[2], (FloatingActionButton) objArr[4], (RecyclerView) objArr[3]);
+        this.mboundView0 = (CoordinatorLayout) objArr[0];
+        this.mboundView0.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+}

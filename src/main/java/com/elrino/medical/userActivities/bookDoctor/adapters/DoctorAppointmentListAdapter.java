@@ -1,0 +1,98 @@
+package com.elrino.medical.userActivities.bookDoctor.adapters;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.support.annotation.NonNull;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.elrino.medical.CustomRecyclerViewActivity;
+import com.elrino.medical.R;
+import com.elrino.medical.databinding.ViewDoctorAppointmentListBinding;
+import com.elrino.medical.userActivities.bookDoctor.models.appointmentList.AppointmentListInfo;
+import com.elrino.medical.userActivities.bookDoctor.searchDoctor.AppointmentDetailsActivity;
+
+import java.util.List;
+
+public class DoctorAppointmentListAdapter extends RecyclerView.Adapter<DoctorAppointmentListAdapter.MyViewHolder> {
+
+    private Context mContext;
+    private List<AppointmentListInfo> mOrderListInfos;
+
+    public DoctorAppointmentListAdapter(Context context, List<AppointmentListInfo> orderListInfos) {
+        mContext = context;
+        mOrderListInfos = orderListInfos;
+    }
+
+    @NonNull
+    @Override
+    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        ViewDoctorAppointmentListBinding binding = ViewDoctorAppointmentListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        return new MyViewHolder(binding);
+    }
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
+        final AppointmentListInfo orderListInfo = mOrderListInfos.get(position);
+        holder.binding.txtOrderID.setText("VCare#" + orderListInfo.getAponitmentId());
+        holder.binding.txtOrderDate.setText(orderListInfo.getAponitmentDate());
+        holder.binding.txtBoodTime.setText(orderListInfo.getAponitmentTime());
+
+        switch (orderListInfo.getStatus()) {
+            case "Pending":
+                setStatusView(holder.binding.txtStatus, holder.binding.imgStatus, "Pending", R.drawable.icon_pending, ContextCompat.getColor(mContext, R.color.colorOrange), View.VISIBLE);
+                break;
+            case "Quotation Sent":
+                setStatusView(holder.binding.txtStatus, holder.binding.imgStatus, "Quotation Sent", R.drawable.icon_verified, ContextCompat.getColor(mContext, R.color.colorGreen), View.VISIBLE);
+                break;
+            case "Confirm":
+                setStatusView(holder.binding.txtStatus, holder.binding.imgStatus, "Confirmed", R.drawable.icon_confirmed, ContextCompat.getColor(mContext, R.color.colorGreen), View.GONE);
+                break;
+            case "Shipped":
+                setStatusView(holder.binding.txtStatus, holder.binding.imgStatus, "Shipped", R.drawable.icon_shipped, ContextCompat.getColor(mContext, R.color.colorPrimary), View.GONE);
+                break;
+            case "Delivered":
+                setStatusView(holder.binding.txtStatus, holder.binding.imgStatus, "Delivered", R.drawable.icon_delivered, ContextCompat.getColor(mContext, R.color.colorGreen), View.GONE);
+                break;
+            case "Cancelled":
+                setStatusView(holder.binding.txtStatus, holder.binding.imgStatus, "Cancelled", R.drawable.icon_cancel, ContextCompat.getColor(mContext, R.color.colorRed), View.GONE);
+                break;
+            case "Reject":
+                setStatusView(holder.binding.txtStatus, holder.binding.imgStatus, "Rejected", R.drawable.icon_cancel, ContextCompat.getColor(mContext, R.color.colorRed), View.GONE);
+                break;
+        }
+
+        holder.binding.llOrderList.setOnClickListener(view -> ((CustomRecyclerViewActivity) mContext)
+                .startActivityForResult(new Intent(mContext, AppointmentDetailsActivity.class)
+                        .putExtra("apointment_id", orderListInfo.getAponitmentId()), 11));
+    }
+
+    private void setStatusView(TextView txtStatus, ImageView imgStatus, String setStatusString, int resourceID, int colorInt, int visibility) {
+        txtStatus.setText(setStatusString);
+        txtStatus.setTextColor(colorInt);
+        imgStatus.setImageResource(resourceID);
+    }
+
+    @Override
+    public int getItemCount() {
+        return mOrderListInfos.size();
+    }
+
+    public static class MyViewHolder extends RecyclerView.ViewHolder {
+
+        private final ViewDoctorAppointmentListBinding binding;
+
+        public MyViewHolder(ViewDoctorAppointmentListBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.elrino.medical.userFragments;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.elrino.medical.databinding.ViewIntroScreenBinding;
+import com.elrino.medical.models.IntroInfo;
+
+import java.util.List;
+
+public class IntroFragment extends Fragment {
+    private List<IntroInfo> mDashboardBannerInfos;
+    private int mPosition;
+
+    public IntroFragment() {
+
+    }
+
+    @SuppressLint("ValidFragment")
+    public IntroFragment(int position, List<IntroInfo> dashboardBannerInfos) {
+        mPosition = position;
+        mDashboardBannerInfos = dashboardBannerInfos;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        ViewIntroScreenBinding viewIntroScreenBinding = ViewIntroScreenBinding.inflate(inflater, container, false);
+        View view = viewIntroScreenBinding.getRoot();
+        if (mDashboardBannerInfos != null) {
+            Glide.with(getContext())
+                    .load(mDashboardBannerInfos.get(mPosition).getIntroImage())
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .into(viewIntroScreenBinding.imgIntro);
+            viewIntroScreenBinding.txtIntroTitle.setText(mDashboardBannerInfos.get(mPosition).getIntroTitle());
+            viewIntroScreenBinding.txtIntroDescription.setText(mDashboardBannerInfos.get(mPosition).getIntroDescription());
+        }
+        return view;
+    }
+}
