@@ -1,0 +1,73 @@
+package com.elrino.medical.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.elrino.medical.R;
+
+public abstract class ActivityAppointmentDetailsBinding extends ViewDataBinding {
+    @NonNull
+    public final Button btnCancelAppointment;
+    @NonNull
+    public final ContentToolbarBinding includedToolbar;
+    @NonNull
+    public final TextView txtAppointmentDate;
+    @NonNull
+    public final TextView txtAppointmentId;
+    @NonNull
+    public final TextView txtAppointmentTime;
+    @NonNull
+    public final TextView txtDoctorName;
+    @NonNull
+    public final TextView txtStatus;
+
+    protected ActivityAppointmentDetailsBinding(Object obj, View view, int i, Button btnCancelAppointment, ContentToolbarBinding includedToolbar, TextView txtAppointmentDate, TextView txtAppointmentId, TextView txtAppointmentTime, TextView txtDoctorName, TextView txtStatus) {
+        super(obj, view, i);
+        this.btnCancelAppointment = btnCancelAppointment;
+        this.includedToolbar = includedToolbar;
+        setContainedBinding(this.includedToolbar);
+        this.txtAppointmentDate = txtAppointmentDate;
+        this.txtAppointmentId = txtAppointmentId;
+        this.txtAppointmentTime = txtAppointmentTime;
+        this.txtDoctorName = txtDoctorName;
+        this.txtStatus = txtStatus;
+    }
+
+    @NonNull
+    public static ActivityAppointmentDetailsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityAppointmentDetailsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (ActivityAppointmentDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_appointment_details, viewGroup, z, obj);
+    }
+
+    @NonNull
+    public static ActivityAppointmentDetailsBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityAppointmentDetailsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (ActivityAppointmentDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_appointment_details, null, false, obj);
+    }
+
+    public static ActivityAppointmentDetailsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityAppointmentDetailsBinding bind(@NonNull View view, @Nullable Object obj) {
+        return (ActivityAppointmentDetailsBinding) bind(obj, view, R.layout.activity_appointment_details);
+    }
+}

@@ -1,0 +1,48 @@
+package com.elrino.medical.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.elrino.medical.R;
+
+public abstract class ActivityAskPharmacistBinding extends ViewDataBinding {
+    protected ActivityAskPharmacistBinding(Object obj, View view, int i) {
+        super(obj, view, i);
+    }
+
+    @NonNull
+    public static ActivityAskPharmacistBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityAskPharmacistBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (ActivityAskPharmacistBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_ask_pharmacist, viewGroup, z, obj);
+    }
+
+    @NonNull
+    public static ActivityAskPharmacistBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityAskPharmacistBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (ActivityAskPharmacistBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_ask_pharmacist, null, false, obj);
+    }
+
+    public static ActivityAskPharmacistBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityAskPharmacistBinding bind(@NonNull View view, @Nullable Object obj) {
+        return (ActivityAskPharmacistBinding) bind(obj, view, R.layout.activity_ask_pharmacist);
+    }
+}

@@ -1,0 +1,71 @@
+package com.elrino.medical.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.elrino.medical.R;
+
+public abstract class ActivityBookDoctorBinding extends ViewDataBinding {
+    @NonNull
+    public final Button btnBookAppointment;
+    @NonNull
+    public final EditText etPatientName;
+    @NonNull
+    public final ContentToolbarBinding includedToolbar;
+    @NonNull
+    public final TextView txtAppointmentDate;
+    @NonNull
+    public final TextView txtAppointmentTime;
+    @NonNull
+    public final TextView txtDoctorName;
+
+    protected ActivityBookDoctorBinding(Object obj, View view, int i, Button btnBookAppointment, EditText etPatientName, ContentToolbarBinding includedToolbar, TextView txtAppointmentDate, TextView txtAppointmentTime, TextView txtDoctorName) {
+        super(obj, view, i);
+        this.btnBookAppointment = btnBookAppointment;
+        this.etPatientName = etPatientName;
+        this.includedToolbar = includedToolbar;
+        setContainedBinding(this.includedToolbar);
+        this.txtAppointmentDate = txtAppointmentDate;
+        this.txtAppointmentTime = txtAppointmentTime;
+        this.txtDoctorName = txtDoctorName;
+    }
+
+    @NonNull
+    public static ActivityBookDoctorBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityBookDoctorBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (ActivityBookDoctorBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_book_doctor, viewGroup, z, obj);
+    }
+
+    @NonNull
+    public static ActivityBookDoctorBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityBookDoctorBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (ActivityBookDoctorBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_book_doctor, null, false, obj);
+    }
+
+    public static ActivityBookDoctorBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityBookDoctorBinding bind(@NonNull View view, @Nullable Object obj) {
+        return (ActivityBookDoctorBinding) bind(obj, view, R.layout.activity_book_doctor);
+    }
+}

@@ -1,0 +1,71 @@
+package com.elrino.medical.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+
+import com.elrino.medical.R;
+
+public abstract class ActivityDoctorBinding extends ViewDataBinding {
+    @NonNull
+    public final Button btnMyAppointments;
+    @NonNull
+    public final EditText etSearchDoctor;
+    @NonNull
+    public final ContentToolbarBinding includedToolbar;
+    @NonNull
+    public final RecyclerView rvDoctorSpeciality;
+    @NonNull
+    public final RecyclerView rvSearchDoctor;
+    @NonNull
+    public final RecyclerView rvSearchHistory;
+
+    protected ActivityDoctorBinding(Object obj, View view, int i, Button btnMyAppointments, EditText etSearchDoctor, ContentToolbarBinding includedToolbar, RecyclerView rvDoctorSpeciality, RecyclerView rvSearchDoctor, RecyclerView rvSearchHistory) {
+        super(obj, view, i);
+        this.btnMyAppointments = btnMyAppointments;
+        this.etSearchDoctor = etSearchDoctor;
+        this.includedToolbar = includedToolbar;
+        setContainedBinding(this.includedToolbar);
+        this.rvDoctorSpeciality = rvDoctorSpeciality;
+        this.rvSearchDoctor = rvSearchDoctor;
+        this.rvSearchHistory = rvSearchHistory;
+    }
+
+    @NonNull
+    public static ActivityDoctorBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityDoctorBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (ActivityDoctorBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_doctor, viewGroup, z, obj);
+    }
+
+    @NonNull
+    public static ActivityDoctorBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityDoctorBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (ActivityDoctorBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_doctor, null, false, obj);
+    }
+
+    public static ActivityDoctorBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityDoctorBinding bind(@NonNull View view, @Nullable Object obj) {
+        return (ActivityDoctorBinding) bind(obj, view, R.layout.activity_doctor);
+    }
+}

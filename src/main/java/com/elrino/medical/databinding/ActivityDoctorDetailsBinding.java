@@ -1,0 +1,77 @@
+package com.elrino.medical.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.elrino.medical.R;
+
+public abstract class ActivityDoctorDetailsBinding extends ViewDataBinding {
+    @NonNull
+    public final Button btnBookNow;
+    @NonNull
+    public final ImageView imgDoctor;
+    @NonNull
+    public final ContentToolbarBinding includedToolbar;
+    @NonNull
+    public final TextView txtDoctorFees;
+    @NonNull
+    public final TextView txtDoctorName;
+    @NonNull
+    public final TextView txtDoctorSpeciality;
+    @NonNull
+    public final TextView txtExp;
+    @NonNull
+    public final TextView txtHospitalName;
+
+    protected ActivityDoctorDetailsBinding(Object obj, View view, int i, Button btnBookNow, ImageView imgDoctor, ContentToolbarBinding includedToolbar, TextView txtDoctorFees, TextView txtDoctorName, TextView txtDoctorSpeciality, TextView txtExp, TextView txtHospitalName) {
+        super(obj, view, i);
+        this.btnBookNow = btnBookNow;
+        this.imgDoctor = imgDoctor;
+        this.includedToolbar = includedToolbar;
+        setContainedBinding(this.includedToolbar);
+        this.txtDoctorFees = txtDoctorFees;
+        this.txtDoctorName = txtDoctorName;
+        this.txtDoctorSpeciality = txtDoctorSpeciality;
+        this.txtExp = txtExp;
+        this.txtHospitalName = txtHospitalName;
+    }
+
+    @NonNull
+    public static ActivityDoctorDetailsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityDoctorDetailsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (ActivityDoctorDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_doctor_details, viewGroup, z, obj);
+    }
+
+    @NonNull
+    public static ActivityDoctorDetailsBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityDoctorDetailsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (ActivityDoctorDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_doctor_details, null, false, obj);
+    }
+
+    public static ActivityDoctorDetailsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityDoctorDetailsBinding bind(@NonNull View view, @Nullable Object obj) {
+        return (ActivityDoctorDetailsBinding) bind(obj, view, R.layout.activity_doctor_details);
+    }
+}

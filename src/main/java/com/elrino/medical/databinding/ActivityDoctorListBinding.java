@@ -1,0 +1,61 @@
+package com.elrino.medical.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.elrino.medical.R;
+
+public abstract class ActivityDoctorListBinding extends ViewDataBinding {
+    @NonNull
+    public final ContentErrorBinding includedError;
+    @NonNull
+    public final ContentToolbarBinding includedToolbar;
+    @NonNull
+    public final RecyclerView rvDoctorList;
+
+    protected ActivityDoctorListBinding(Object obj, View view, int i, ContentErrorBinding includedError, ContentToolbarBinding includedToolbar, RecyclerView rvDoctorList) {
+        super(obj, view, i);
+        this.includedError = includedError;
+        setContainedBinding(this.includedError);
+        this.includedToolbar = includedToolbar;
+        setContainedBinding(this.includedToolbar);
+        this.rvDoctorList = rvDoctorList;
+    }
+
+    @NonNull
+    public static ActivityDoctorListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityDoctorListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (ActivityDoctorListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_doctor_list, viewGroup, z, obj);
+    }
+
+    @NonNull
+    public static ActivityDoctorListBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityDoctorListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (ActivityDoctorListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_doctor_list, null, false, obj);
+    }
+
+    public static ActivityDoctorListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityDoctorListBinding bind(@NonNull View view, @Nullable Object obj) {
+        return (ActivityDoctorListBinding) bind(obj, view, R.layout.activity_doctor_list);
+    }
+}

@@ -1,0 +1,61 @@
+package com.elrino.medical.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.elrino.medical.R;
+
+public abstract class ActivityLabTestCartListBinding extends ViewDataBinding {
+    @NonNull
+    public final ContentErrorBinding includedError;
+    @NonNull
+    public final ContentToolbarBinding includedToolbar;
+    @NonNull
+    public final RecyclerView rvLabCartList;
+
+    protected ActivityLabTestCartListBinding(Object obj, View view, int i, ContentErrorBinding includedError, ContentToolbarBinding includedToolbar, RecyclerView rvLabCartList) {
+        super(obj, view, i);
+        this.includedError = includedError;
+        setContainedBinding(this.includedError);
+        this.includedToolbar = includedToolbar;
+        setContainedBinding(this.includedToolbar);
+        this.rvLabCartList = rvLabCartList;
+    }
+
+    @NonNull
+    public static ActivityLabTestCartListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityLabTestCartListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (ActivityLabTestCartListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_lab_test_cart_list, viewGroup, z, obj);
+    }
+
+    @NonNull
+    public static ActivityLabTestCartListBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityLabTestCartListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (ActivityLabTestCartListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_lab_test_cart_list, null, false, obj);
+    }
+
+    public static ActivityLabTestCartListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityLabTestCartListBinding bind(@NonNull View view, @Nullable Object obj) {
+        return (ActivityLabTestCartListBinding) bind(obj, view, R.layout.activity_lab_test_cart_list);
+    }
+}

@@ -1,0 +1,65 @@
+package com.elrino.medical.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.elrino.medical.R;
+
+public abstract class ActivityRecyclerViewBinding extends ViewDataBinding {
+    @NonNull
+    public final ContentErrorBinding includedError;
+    @NonNull
+    public final ContentToolbarBinding includedToolbar;
+    @NonNull
+    public final RecyclerView rvRecyclerList;
+    @NonNull
+    public final SwipeRefreshLayout swipeRefreshLayout;
+
+    protected ActivityRecyclerViewBinding(Object obj, View view, int i, ContentErrorBinding includedError, ContentToolbarBinding includedToolbar, RecyclerView rvRecyclerList, SwipeRefreshLayout swipeRefreshLayout) {
+        super(obj, view, i);
+        this.includedError = includedError;
+        setContainedBinding(this.includedError);
+        this.includedToolbar = includedToolbar;
+        setContainedBinding(this.includedToolbar);
+        this.rvRecyclerList = rvRecyclerList;
+        this.swipeRefreshLayout = swipeRefreshLayout;
+    }
+
+    @NonNull
+    public static ActivityRecyclerViewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityRecyclerViewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (ActivityRecyclerViewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_recycler_view, viewGroup, z, obj);
+    }
+
+    @NonNull
+    public static ActivityRecyclerViewBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityRecyclerViewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (ActivityRecyclerViewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_recycler_view, null, false, obj);
+    }
+
+    public static ActivityRecyclerViewBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityRecyclerViewBinding bind(@NonNull View view, @Nullable Object obj) {
+        return (ActivityRecyclerViewBinding) bind(obj, view, R.layout.activity_recycler_view);
+    }
+}

@@ -1,0 +1,61 @@
+package com.elrino.medical.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.elrino.medical.R;
+
+public abstract class ContentErrorBinding extends ViewDataBinding {
+    @NonNull
+    public final Button btnError;
+    @NonNull
+    public final LinearLayout llError;
+    @NonNull
+    public final TextView txtError;
+
+    protected ContentErrorBinding(Object obj, View view, int i, Button btnError, LinearLayout llError, TextView txtError) {
+        super(obj, view, i);
+        this.btnError = btnError;
+        this.llError = llError;
+        this.txtError = txtError;
+    }
+
+    @NonNull
+    public static ContentErrorBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ContentErrorBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (ContentErrorBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.content_error, viewGroup, z, obj);
+    }
+
+    @NonNull
+    public static ContentErrorBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ContentErrorBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (ContentErrorBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.content_error, null, false, obj);
+    }
+
+    public static ContentErrorBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ContentErrorBinding bind(@NonNull View view, @Nullable Object obj) {
+        return (ContentErrorBinding) bind(obj, view, R.layout.content_error);
+    }
+}

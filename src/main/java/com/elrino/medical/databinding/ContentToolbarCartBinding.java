@@ -1,0 +1,64 @@
+package com.elrino.medical.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.Toolbar;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.elrino.medical.R;
+
+public abstract class ContentToolbarCartBinding extends ViewDataBinding {
+    @NonNull
+    public final Toolbar mToolBar;
+    @NonNull
+    public final RelativeLayout rlCart;
+    @NonNull
+    public final TextView txtAppName;
+    @NonNull
+    public final TextView txtCartCount;
+
+    protected ContentToolbarCartBinding(Object obj, View view, int i, Toolbar mToolBar, RelativeLayout rlCart, TextView txtAppName, TextView txtCartCount) {
+        super(obj, view, i);
+        this.mToolBar = mToolBar;
+        this.rlCart = rlCart;
+        this.txtAppName = txtAppName;
+        this.txtCartCount = txtCartCount;
+    }
+
+    @NonNull
+    public static ContentToolbarCartBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ContentToolbarCartBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (ContentToolbarCartBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.content_toolbar_cart, viewGroup, z, obj);
+    }
+
+    @NonNull
+    public static ContentToolbarCartBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ContentToolbarCartBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (ContentToolbarCartBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.content_toolbar_cart, null, false, obj);
+    }
+
+    public static ContentToolbarCartBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ContentToolbarCartBinding bind(@NonNull View view, @Nullable Object obj) {
+        return (ContentToolbarCartBinding) bind(obj, view, R.layout.content_toolbar_cart);
+    }
+}

@@ -1,0 +1,70 @@
+package com.elrino.medical.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.Toolbar;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.elrino.medical.R;
+
+public abstract class ContentToolbarMainBinding extends ViewDataBinding {
+    @NonNull
+    public final Toolbar mToolBar;
+    @NonNull
+    public final RelativeLayout rlCart;
+    @NonNull
+    public final RelativeLayout rlNotification;
+    @NonNull
+    public final TextView txtAppName;
+    @NonNull
+    public final TextView txtCartCount;
+    @NonNull
+    public final TextView txtNotificationCount;
+
+    protected ContentToolbarMainBinding(Object obj, View view, int i, Toolbar mToolBar, RelativeLayout rlCart, RelativeLayout rlNotification, TextView txtAppName, TextView txtCartCount, TextView txtNotificationCount) {
+        super(obj, view, i);
+        this.mToolBar = mToolBar;
+        this.rlCart = rlCart;
+        this.rlNotification = rlNotification;
+        this.txtAppName = txtAppName;
+        this.txtCartCount = txtCartCount;
+        this.txtNotificationCount = txtNotificationCount;
+    }
+
+    @NonNull
+    public static ContentToolbarMainBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ContentToolbarMainBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (ContentToolbarMainBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.content_toolbar_main, viewGroup, z, obj);
+    }
+
+    @NonNull
+    public static ContentToolbarMainBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ContentToolbarMainBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (ContentToolbarMainBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.content_toolbar_main, null, false, obj);
+    }
+
+    public static ContentToolbarMainBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ContentToolbarMainBinding bind(@NonNull View view, @Nullable Object obj) {
+        return (ContentToolbarMainBinding) bind(obj, view, R.layout.content_toolbar_main);
+    }
+}

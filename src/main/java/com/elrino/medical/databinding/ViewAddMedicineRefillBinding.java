@@ -1,0 +1,68 @@
+package com.elrino.medical.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.elrino.medical.R;
+
+public abstract class ViewAddMedicineRefillBinding extends ViewDataBinding {
+    @NonNull
+    public final Button btnAddToRefill;
+    @NonNull
+    public final EditText etDays;
+    @NonNull
+    public final EditText etQty;
+    @NonNull
+    public final ImageView imgProduct;
+    @NonNull
+    public final TextView txtProductName;
+
+    protected ViewAddMedicineRefillBinding(Object obj, View view, int i, Button btnAddToRefill, EditText etDays, EditText etQty, ImageView imgProduct, TextView txtProductName) {
+        super(obj, view, i);
+        this.btnAddToRefill = btnAddToRefill;
+        this.etDays = etDays;
+        this.etQty = etQty;
+        this.imgProduct = imgProduct;
+        this.txtProductName = txtProductName;
+    }
+
+    @NonNull
+    public static ViewAddMedicineRefillBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ViewAddMedicineRefillBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (ViewAddMedicineRefillBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_add_medicine_refill, viewGroup, z, obj);
+    }
+
+    @NonNull
+    public static ViewAddMedicineRefillBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ViewAddMedicineRefillBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (ViewAddMedicineRefillBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_add_medicine_refill, null, false, obj);
+    }
+
+    public static ViewAddMedicineRefillBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ViewAddMedicineRefillBinding bind(@NonNull View view, @Nullable Object obj) {
+        return (ViewAddMedicineRefillBinding) bind(obj, view, R.layout.view_add_medicine_refill);
+    }
+}

@@ -1,0 +1,60 @@
+package com.elrino.medical.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.elrino.medical.R;
+
+public abstract class ViewAddressBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView imgDeleteAddress;
+    @NonNull
+    public final ImageView imgEditAddress;
+    @NonNull
+    public final TextView txtAddress;
+
+    protected ViewAddressBinding(Object obj, View view, int i, ImageView imgDeleteAddress, ImageView imgEditAddress, TextView txtAddress) {
+        super(obj, view, i);
+        this.imgDeleteAddress = imgDeleteAddress;
+        this.imgEditAddress = imgEditAddress;
+        this.txtAddress = txtAddress;
+    }
+
+    @NonNull
+    public static ViewAddressBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ViewAddressBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (ViewAddressBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_address, viewGroup, z, obj);
+    }
+
+    @NonNull
+    public static ViewAddressBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ViewAddressBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (ViewAddressBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_address, null, false, obj);
+    }
+
+    public static ViewAddressBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ViewAddressBinding bind(@NonNull View view, @Nullable Object obj) {
+        return (ViewAddressBinding) bind(obj, view, R.layout.view_address);
+    }
+}

@@ -1,0 +1,61 @@
+package com.elrino.medical.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.elrino.medical.R;
+
+public abstract class ViewBlogBannersBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView imgBlog;
+    @NonNull
+    public final RelativeLayout rlBlog;
+    @NonNull
+    public final TextView txtBlog;
+
+    protected ViewBlogBannersBinding(Object obj, View view, int i, ImageView imgBlog, RelativeLayout rlBlog, TextView txtBlog) {
+        super(obj, view, i);
+        this.imgBlog = imgBlog;
+        this.rlBlog = rlBlog;
+        this.txtBlog = txtBlog;
+    }
+
+    @NonNull
+    public static ViewBlogBannersBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ViewBlogBannersBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (ViewBlogBannersBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_blog_banners, viewGroup, z, obj);
+    }
+
+    @NonNull
+    public static ViewBlogBannersBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ViewBlogBannersBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (ViewBlogBannersBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_blog_banners, null, false, obj);
+    }
+
+    public static ViewBlogBannersBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ViewBlogBannersBinding bind(@NonNull View view, @Nullable Object obj) {
+        return (ViewBlogBannersBinding) bind(obj, view, R.layout.view_blog_banners);
+    }
+}

@@ -1,0 +1,62 @@
+package com.elrino.medical.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.elrino.medical.R;
+
+public abstract class ViewOfferListBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView txtExpireDate;
+    @NonNull
+    public final TextView txtMiniAmount;
+    @NonNull
+    public final TextView txtProductDis;
+    @NonNull
+    public final TextView txtPromoCode;
+
+    protected ViewOfferListBinding(Object obj, View view, int i, TextView txtExpireDate, TextView txtMiniAmount, TextView txtProductDis, TextView txtPromoCode) {
+        super(obj, view, i);
+        this.txtExpireDate = txtExpireDate;
+        this.txtMiniAmount = txtMiniAmount;
+        this.txtProductDis = txtProductDis;
+        this.txtPromoCode = txtPromoCode;
+    }
+
+    @NonNull
+    public static ViewOfferListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ViewOfferListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (ViewOfferListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_offer_list, viewGroup, z, obj);
+    }
+
+    @NonNull
+    public static ViewOfferListBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ViewOfferListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (ViewOfferListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_offer_list, null, false, obj);
+    }
+
+    public static ViewOfferListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ViewOfferListBinding bind(@NonNull View view, @Nullable Object obj) {
+        return (ViewOfferListBinding) bind(obj, view, R.layout.view_offer_list);
+    }
+}

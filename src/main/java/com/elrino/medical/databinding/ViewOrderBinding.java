@@ -1,0 +1,66 @@
+package com.elrino.medical.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.elrino.medical.R;
+
+public abstract class ViewOrderBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView imgProduct;
+    @NonNull
+    public final TextView txtPrice;
+    @NonNull
+    public final TextView txtProductName;
+    @NonNull
+    public final TextView txtQty;
+    @NonNull
+    public final TextView txtSubTotal;
+
+    protected ViewOrderBinding(Object obj, View view, int i, ImageView imgProduct, TextView txtPrice, TextView txtProductName, TextView txtQty, TextView txtSubTotal) {
+        super(obj, view, i);
+        this.imgProduct = imgProduct;
+        this.txtPrice = txtPrice;
+        this.txtProductName = txtProductName;
+        this.txtQty = txtQty;
+        this.txtSubTotal = txtSubTotal;
+    }
+
+    @NonNull
+    public static ViewOrderBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ViewOrderBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (ViewOrderBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_order, viewGroup, z, obj);
+    }
+
+    @NonNull
+    public static ViewOrderBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ViewOrderBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (ViewOrderBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_order, null, false, obj);
+    }
+
+    public static ViewOrderBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ViewOrderBinding bind(@NonNull View view, @Nullable Object obj) {
+        return (ViewOrderBinding) bind(obj, view, R.layout.view_order);
+    }
+}

@@ -1,0 +1,71 @@
+package com.elrino.medical.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.elrino.medical.R;
+
+public abstract class ViewOrdersListBinding extends ViewDataBinding {
+    @NonNull
+    public final Button btnViewQuote;
+    @NonNull
+    public final ImageView imgStatus;
+    @NonNull
+    public final LinearLayout llOrderList;
+    @NonNull
+    public final TextView txtOrderDate;
+    @NonNull
+    public final TextView txtOrderID;
+    @NonNull
+    public final TextView txtStatus;
+
+    protected ViewOrdersListBinding(Object obj, View view, int i, Button btnViewQuote, ImageView imgStatus, LinearLayout llOrderList, TextView txtOrderDate, TextView txtOrderID, TextView txtStatus) {
+        super(obj, view, i);
+        this.btnViewQuote = btnViewQuote;
+        this.imgStatus = imgStatus;
+        this.llOrderList = llOrderList;
+        this.txtOrderDate = txtOrderDate;
+        this.txtOrderID = txtOrderID;
+        this.txtStatus = txtStatus;
+    }
+
+    @NonNull
+    public static ViewOrdersListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ViewOrdersListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (ViewOrdersListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_orders_list, viewGroup, z, obj);
+    }
+
+    @NonNull
+    public static ViewOrdersListBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ViewOrdersListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (ViewOrdersListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_orders_list, null, false, obj);
+    }
+
+    public static ViewOrdersListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ViewOrdersListBinding bind(@NonNull View view, @Nullable Object obj) {
+        return (ViewOrdersListBinding) bind(obj, view, R.layout.view_orders_list);
+    }
+}

@@ -1,0 +1,73 @@
+package com.elrino.medical.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.elrino.medical.R;
+
+public abstract class ViewProductCartBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView imgProduct;
+    @NonNull
+    public final ImageView imgRemove;
+    @NonNull
+    public final LinearLayout llQty;
+    @NonNull
+    public final TextView txtPrice;
+    @NonNull
+    public final TextView txtProductName;
+    @NonNull
+    public final TextView txtQty;
+    @NonNull
+    public final TextView txtSubTotal;
+
+    protected ViewProductCartBinding(Object obj, View view, int i, ImageView imgProduct, ImageView imgRemove, LinearLayout llQty, TextView txtPrice, TextView txtProductName, TextView txtQty, TextView txtSubTotal) {
+        super(obj, view, i);
+        this.imgProduct = imgProduct;
+        this.imgRemove = imgRemove;
+        this.llQty = llQty;
+        this.txtPrice = txtPrice;
+        this.txtProductName = txtProductName;
+        this.txtQty = txtQty;
+        this.txtSubTotal = txtSubTotal;
+    }
+
+    @NonNull
+    public static ViewProductCartBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ViewProductCartBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (ViewProductCartBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_product_cart, viewGroup, z, obj);
+    }
+
+    @NonNull
+    public static ViewProductCartBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ViewProductCartBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (ViewProductCartBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_product_cart, null, false, obj);
+    }
+
+    public static ViewProductCartBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ViewProductCartBinding bind(@NonNull View view, @Nullable Object obj) {
+        return (ViewProductCartBinding) bind(obj, view, R.layout.view_product_cart);
+    }
+}

@@ -1,0 +1,61 @@
+package com.elrino.medical.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.elrino.medical.R;
+
+public abstract class ViewProductCategoryBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView imgCategory;
+    @NonNull
+    public final LinearLayout llCategory;
+    @NonNull
+    public final TextView txtCategoryName;
+
+    protected ViewProductCategoryBinding(Object obj, View view, int i, ImageView imgCategory, LinearLayout llCategory, TextView txtCategoryName) {
+        super(obj, view, i);
+        this.imgCategory = imgCategory;
+        this.llCategory = llCategory;
+        this.txtCategoryName = txtCategoryName;
+    }
+
+    @NonNull
+    public static ViewProductCategoryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ViewProductCategoryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (ViewProductCategoryBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_product_category, viewGroup, z, obj);
+    }
+
+    @NonNull
+    public static ViewProductCategoryBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ViewProductCategoryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (ViewProductCategoryBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_product_category, null, false, obj);
+    }
+
+    public static ViewProductCategoryBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ViewProductCategoryBinding bind(@NonNull View view, @Nullable Object obj) {
+        return (ViewProductCategoryBinding) bind(obj, view, R.layout.view_product_category);
+    }
+}

@@ -1,0 +1,70 @@
+package com.elrino.medical.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.elrino.medical.R;
+
+public abstract class ViewProductCategoryGridlistBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView imgProduct;
+    @NonNull
+    public final LinearLayout llProduct;
+    @NonNull
+    public final LinearLayout lladdtocart;
+    @NonNull
+    public final TextView txtProductDisPrice;
+    @NonNull
+    public final TextView txtProductName;
+    @NonNull
+    public final TextView txtProductPrice;
+
+    protected ViewProductCategoryGridlistBinding(Object obj, View view, int i, ImageView imgProduct, LinearLayout llProduct, LinearLayout lladdtocart, TextView txtProductDisPrice, TextView txtProductName, TextView txtProductPrice) {
+        super(obj, view, i);
+        this.imgProduct = imgProduct;
+        this.llProduct = llProduct;
+        this.lladdtocart = lladdtocart;
+        this.txtProductDisPrice = txtProductDisPrice;
+        this.txtProductName = txtProductName;
+        this.txtProductPrice = txtProductPrice;
+    }
+
+    @NonNull
+    public static ViewProductCategoryGridlistBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ViewProductCategoryGridlistBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (ViewProductCategoryGridlistBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_product_category_gridlist, viewGroup, z, obj);
+    }
+
+    @NonNull
+    public static ViewProductCategoryGridlistBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ViewProductCategoryGridlistBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (ViewProductCategoryGridlistBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_product_category_gridlist, null, false, obj);
+    }
+
+    public static ViewProductCategoryGridlistBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ViewProductCategoryGridlistBinding bind(@NonNull View view, @Nullable Object obj) {
+        return (ViewProductCategoryGridlistBinding) bind(obj, view, R.layout.view_product_category_gridlist);
+    }
+}

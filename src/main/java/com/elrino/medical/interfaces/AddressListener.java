@@ -1,0 +1,5 @@
+package com.elrino.medical.interfaces;
+
+public interface AddressListener {
+    void onAddressRemove(String userAddressId);
+}

@@ -1,0 +1,5 @@
+package com.elrino.medical.interfaces;
+
+public interface AlertDialogListener {
+    void onAlertDialogEventChanged(boolean isPositive);
+}

@@ -1,0 +1,5 @@
+package com.elrino.medical.interfaces;
+
+public interface HistoryListener {
+    void onHistoryChanged();
+}

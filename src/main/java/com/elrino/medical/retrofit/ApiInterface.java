@@ -1,0 +1,134 @@
+package com.elrino.medical.retrofit;
+
+import com.elrino.medical.models.NotificationListInfo;
+import com.elrino.medical.models.OfferListingInfo;
+import com.elrino.medical.models.PrescriptionInfo;
+import com.elrino.medical.models.ProductCartInfo;
+import com.elrino.medical.models.RefillMedicineList;
+import com.elrino.medical.models.WishListInfo;
+import com.elrino.medical.models.orderQuotation.OrderQuotationInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+
+// Every path is the method's own name; every field is named as the callers name their argument.
+public interface ApiInterface {
+
+    // ---- offers ----
+
+    @GET("OfferProduct")
+    Call<ArrayList<OfferListingInfo>> OfferProduct();
+
+    // ---- notifications ----
+
+    @Multipart
+    @POST("notificationlist")
+    Call<List<NotificationListInfo>> notificationlist(@Part("UserId") RequestBody UserId);
+
+    @Multipart
+    @POST("notificationShowRequest")
+    Call<ResponseBody> notificationShowRequest(@Part("userIdSend") RequestBody userIdSend,
+                                               @Part("notificationIdSend") RequestBody notificationIdSend);
+
+    // ---- cart and wish list ----
+
+    @Multipart
+    @POST("addToCart")
+    Call<ArrayList<ProductCartInfo>> addToCart(@Part("userId") RequestBody userId,
+                                               @Part("mMedicineId") RequestBody mMedicineId,
+                                               @Part("mQty") RequestBody mQty);
+
+    @Multipart
+    @POST("removeFromCart")
+    Call<ArrayList<ProductCartInfo>> removeFromCart(@Part("userId") RequestBody userId,
+                                                    @Part("mOrderId") RequestBody mOrderId);
+
+    @FormUrlEncoded
+    @POST("removeFromWishList")
+    Call<ArrayList<WishListInfo>> removeFromWishList(@Field("userId") String userId,
+                                                     @Field("cartId") String cartId);
+
+    // ---- order quotation ----
+
+    @Multipart
+    @POST("updateQuotationQty")
+    Call<OrderQuotationInfo> updateQuotationQty(@Part("orderId") RequestBody orderId,
+                                                @Part("quotationId") RequestBody quotationId,
+                                                @Part("quotationQty") RequestBody quotationQty);
+
+    @Multipart
+    @POST("updateQuotationPrice")
+    Call<OrderQuotationInfo> updateQuotationPrice(@Part("orderId") RequestBody orderId,
+                                                  @Part("quotationId") RequestBody quotationId,
+                                                  @Part("priceType") RequestBody priceType);
+
+    @Multipart
+    @POST("removeFromQuotation")
+    Call<OrderQuotationInfo> removeFromQuotation(@Part("orderId") RequestBody orderId,
+                                                 @Part("quotationId") RequestBody quotationId);
+
+    // ---- prescriptions ----
+
+    @Multipart
+    @POST("removeUploadedPrescription")
+    Call<ArrayList<PrescriptionInfo>> removeUploadedPrescription(@Part("req_user_id") RequestBody req_user_id,
+                                                                 @Part("req_prescription_id") RequestBody req_prescription_id);
+
+    // ---- refill ----
+
+    @Multipart
+    @POST("getrefillmedicinelist")
+    Call<List<RefillMedicineList>> getrefillmedicinelist(@Part("useridBody") RequestBody useridBody);
+
+    @Multipart
+    @POST("GetOrderedMedicinesList")
+    Call<List<RefillMedicineList>> GetOrderedMedicinesList(@Part("useridBody") RequestBody useridBody);
+
+    @Multipart
+    @POST("AddMedicineToRefill")
+    Call<ResponseBody> AddMedicineToRefill(@Part("userId") RequestBody userId,
+                                           @Part("productQtys") RequestBody productQtys,
+                                           @Part("productId") RequestBody productId,
+                                           @Part("refilldays") RequestBody refilldays);
+
+    @Multipart
+    @POST("RemoveMedicineRefillById")
+    Call<ResponseBody> RemoveMedicineRefillById(@Part("req_product") RequestBody req_product);
+
+    @Multipart
+    @POST("getRefillUploadedPrescription")
+    Call<ArrayList<PrescriptionInfo>> getRefillUploadedPrescription(@Part("user_id") RequestBody user_id);
+
+    @Multipart
+    @POST("uploadRefillPrescription")
+    Call<ArrayList<PrescriptionInfo>> uploadRefillPrescription(@Part("userId") RequestBody userId,
+                                                               @Part MultipartBody.Part imagePart);
+
+    @Multipart
+    @POST("removeRefillUploadedPrescription")
+    Call<ArrayList<PrescriptionInfo>> removeRefillUploadedPrescription(@Part("userId") RequestBody userId,
+                                                                       @Part("image_id") RequestBody image_id);
+
+    @Multipart
+    @POST("refillOrderWithData")
+    Call<ResponseBody> refillOrderWithData(@Part("userId") RequestBody userId,
+                                           @Part("addressId") RequestBody addressId,
+                                           @Part("medicineForName") RequestBody medicineForName,
+                                           @Part("relationShip") RequestBody relationShip,
+                                           @Part("includeAll") RequestBody includeAll,
+                                           @Part("includeComment") RequestBody includeComment,
+                                           @Part("startDate") RequestBody startDate,
+                                           @Part("cycle") RequestBody cycle,
+                                           @Part("cartList") RequestBody cartList);
+}

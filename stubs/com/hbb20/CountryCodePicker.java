@@ -1,0 +1,15 @@
+/*
+ * Stand-in for com.hbb20:ccp's CountryCodePicker (only androidx builds are served): a plain view that
+ * shows the selected country's phone code.
+ */
+package com.hbb20;
+
+import android.content.Context;
+import android.support.v7.widget.AppCompatTextView;
+import android.util.AttributeSet;
+
+public class CountryCodePicker extends AppCompatTextView {
+    public CountryCodePicker(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
