@@ -55,7 +55,7 @@ public class BindingLayoutsTest {
 
     @Test
     public void includedBindingsAreBoundToTheirOwnViews() {
-        ActivityRecyclerViewBinding binding = ActivityRecyclerViewBinding.inflate(LayoutInflater.from(context));
+        ActivityRecyclerViewBinding binding = ActivityRecyclerViewBinding.inflate(LayoutInflater.from(context), null, false);
         assertTrue(binding.includedToolbar.getRoot() != binding.getRoot());
         assertSame(binding.includedError, DataBindingUtil.getBinding(binding.includedError.getRoot()));
         assertSame(binding.includedError.btnError, binding.getRoot().findViewById(R.id.btnError));

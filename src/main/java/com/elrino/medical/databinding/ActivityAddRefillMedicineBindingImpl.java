@@ -20,9 +20,7 @@ import android.widget.TextView;
 import com.elrino.medical.R;
 
 public class ActivityAddRefillMedicineBindingImpl extends ActivityAddRefillMedicineBinding {
-    @Nullable
     private static final IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1;
 
@@ -63,44 +61,39 @@ public class ActivityAddRefillMedicineBindingImpl extends ActivityAddRefillMedic
         sViewsWithIds.put(R.id.txtUserName, 32);
     }
 
-    public ActivityAddRefillMedicineBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 33, sIncludes, sViewsWithIds));
+    public ActivityAddRefillMedicineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
     }
 
-    private ActivityAddRefillMedicineBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 1, (Button) objArr[2], (CardView) objArr[3], (TextInputEditText) objArr[4], (TextInputEditText) objArr[5], (TextInputEditText) objArr[6], (TextInputEditText) objArr[7], (LinearLayout) objArr[8], (LinearLayout) objArr[9], (LinearLayout) objArr[10], (LinearLayout) objArr[11], (LinearLayout) objArr[12], (NestedScrollView) objArr[13], (RadioButton) objArr[14], (RadioButton) objArr[15], (RadioButton) objArr[16], (RadioButton) objArr[17], (RadioButton) objArr[18], (RadioGroup) objArr[19], (RadioGroup) objArr[20], (RecyclerView) objArr[21], (RecyclerView) objArr[22], (RecyclerView) objArr[23], (TextInputLayout) objArr[24], (TextInputLayout) objArr[25], (TextInputLayout) objArr[26], (TextInputLayout) objArr[27], (ContentToolbarBinding) objArr[1], (TextView) objArr[28], (TextView) objArr[29], (TextView) objArr[30], (TextView) objArr[31], (TextView) objArr[32]);
-        setRootTag(view);
+    private ActivityAddRefillMedicineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1, (Button) bindings[2], (CardView) bindings[3], (TextInputEditText) bindings[4], (TextInputEditText) bindings[5], (TextInputEditText) bindings[6], (TextInputEditText) bindings[7], (LinearLayout) bindings[8], (LinearLayout) bindings[9], (LinearLayout) bindings[10], (LinearLayout) bindings[11], (LinearLayout) bindings[12], (NestedScrollView) bindings[13], (RadioButton) bindings[14], (RadioButton) bindings[15], (RadioButton) bindings[16], (RadioButton) bindings[17], (RadioButton) bindings[18], (RadioGroup) bindings[19], (RadioGroup) bindings[20], (RecyclerView) bindings[21], (RecyclerView) bindings[22], (RecyclerView) bindings[23], (TextInputLayout) bindings[24], (TextInputLayout) bindings[25], (TextInputLayout) bindings[26], (TextInputLayout) bindings[27], (ContentToolbarBinding) bindings[1], (TextView) bindings[28], (TextView) bindings[29], (TextView) bindings[30], (TextView) bindings[31], (TextView) bindings[32]);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            this.mDirtyFlags = 2;
+            mDirtyFlags = 2;
         }
-        this.toolbar.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (this.mDirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        return this.toolbar.hasPendingBindings();
-    }
-
-    @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
-        return true;
+        return toolbar.hasPendingBindings();
     }
 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.toolbar.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -111,8 +104,8 @@ public class ActivityAddRefillMedicineBindingImpl extends ActivityAddRefillMedic
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            this.mDirtyFlags = 0;
+            mDirtyFlags = 0;
         }
-        executeBindingsOn(this.toolbar);
+        executeBindingsOn(toolbar);
     }
 }

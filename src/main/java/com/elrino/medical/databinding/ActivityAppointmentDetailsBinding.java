@@ -41,33 +41,7 @@ public abstract class ActivityAppointmentDetailsBinding extends ViewDataBinding 
     }
 
     @NonNull
-    public static ActivityAppointmentDetailsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityAppointmentDetailsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ActivityAppointmentDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_appointment_details, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ActivityAppointmentDetailsBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityAppointmentDetailsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ActivityAppointmentDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_appointment_details, null, false, obj);
-    }
-
-    public static ActivityAppointmentDetailsBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ActivityAppointmentDetailsBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ActivityAppointmentDetailsBinding) bind(obj, view, R.layout.activity_appointment_details);
+    public static ActivityAppointmentDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ActivityAppointmentDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_appointment_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -12,9 +12,7 @@ import android.widget.TextView;
 import com.elrino.medical.R;
 
 public class ActivityAppointmentDetailsBindingImpl extends ActivityAppointmentDetailsBinding {
-    @Nullable
     private static final IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1;
 
@@ -30,44 +28,39 @@ public class ActivityAppointmentDetailsBindingImpl extends ActivityAppointmentDe
         sViewsWithIds.put(R.id.btnCancelAppointment, 7);
     }
 
-    public ActivityAppointmentDetailsBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 8, sIncludes, sViewsWithIds));
+    public ActivityAppointmentDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private ActivityAppointmentDetailsBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 1, (Button) objArr[7], (ContentToolbarBinding) objArr[1], (TextView) objArr[4], (TextView) objArr[2], (TextView) objArr[5], (TextView) objArr[3], (TextView) objArr[6]);
-        setRootTag(view);
+    private ActivityAppointmentDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1, (Button) bindings[7], (ContentToolbarBinding) bindings[1], (TextView) bindings[4], (TextView) bindings[2], (TextView) bindings[5], (TextView) bindings[3], (TextView) bindings[6]);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            this.mDirtyFlags = 2;
+            mDirtyFlags = 2;
         }
-        this.includedToolbar.invalidateAll();
+        includedToolbar.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (this.mDirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        return this.includedToolbar.hasPendingBindings();
-    }
-
-    @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
-        return true;
+        return includedToolbar.hasPendingBindings();
     }
 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.includedToolbar.setLifecycleOwner(lifecycleOwner);
+        includedToolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -78,8 +71,8 @@ public class ActivityAppointmentDetailsBindingImpl extends ActivityAppointmentDe
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            this.mDirtyFlags = 0;
+            mDirtyFlags = 0;
         }
-        executeBindingsOn(this.includedToolbar);
+        executeBindingsOn(includedToolbar);
     }
 }

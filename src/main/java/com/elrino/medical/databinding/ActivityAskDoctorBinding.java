@@ -16,33 +16,7 @@ public abstract class ActivityAskDoctorBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ActivityAskDoctorBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityAskDoctorBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ActivityAskDoctorBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_ask_doctor, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ActivityAskDoctorBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityAskDoctorBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ActivityAskDoctorBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_ask_doctor, null, false, obj);
-    }
-
-    public static ActivityAskDoctorBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ActivityAskDoctorBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ActivityAskDoctorBinding) bind(obj, view, R.layout.activity_ask_doctor);
+    public static ActivityAskDoctorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ActivityAskDoctorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_ask_doctor, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -16,33 +16,7 @@ public abstract class ActivityAskPharmacistBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ActivityAskPharmacistBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityAskPharmacistBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ActivityAskPharmacistBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_ask_pharmacist, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ActivityAskPharmacistBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityAskPharmacistBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ActivityAskPharmacistBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_ask_pharmacist, null, false, obj);
-    }
-
-    public static ActivityAskPharmacistBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ActivityAskPharmacistBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ActivityAskPharmacistBinding) bind(obj, view, R.layout.activity_ask_pharmacist);
+    public static ActivityAskPharmacistBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ActivityAskPharmacistBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_ask_pharmacist, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -39,33 +39,7 @@ public abstract class ActivityBookDoctorBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ActivityBookDoctorBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityBookDoctorBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ActivityBookDoctorBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_book_doctor, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ActivityBookDoctorBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityBookDoctorBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ActivityBookDoctorBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_book_doctor, null, false, obj);
-    }
-
-    public static ActivityBookDoctorBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ActivityBookDoctorBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ActivityBookDoctorBinding) bind(obj, view, R.layout.activity_book_doctor);
+    public static ActivityBookDoctorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ActivityBookDoctorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_book_doctor, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -13,9 +13,7 @@ import android.widget.TextView;
 import com.elrino.medical.R;
 
 public class ActivityBookDoctorBindingImpl extends ActivityBookDoctorBinding {
-    @Nullable
     private static final IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1;
 
@@ -30,44 +28,39 @@ public class ActivityBookDoctorBindingImpl extends ActivityBookDoctorBinding {
         sViewsWithIds.put(R.id.btnBookAppointment, 6);
     }
 
-    public ActivityBookDoctorBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 7, sIncludes, sViewsWithIds));
+    public ActivityBookDoctorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private ActivityBookDoctorBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 1, (Button) objArr[6], (EditText) objArr[5], (ContentToolbarBinding) objArr[1], (TextView) objArr[3], (TextView) objArr[4], (TextView) objArr[2]);
-        setRootTag(view);
+    private ActivityBookDoctorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1, (Button) bindings[6], (EditText) bindings[5], (ContentToolbarBinding) bindings[1], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[2]);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            this.mDirtyFlags = 2;
+            mDirtyFlags = 2;
         }
-        this.includedToolbar.invalidateAll();
+        includedToolbar.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (this.mDirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        return this.includedToolbar.hasPendingBindings();
-    }
-
-    @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
-        return true;
+        return includedToolbar.hasPendingBindings();
     }
 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.includedToolbar.setLifecycleOwner(lifecycleOwner);
+        includedToolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -78,8 +71,8 @@ public class ActivityBookDoctorBindingImpl extends ActivityBookDoctorBinding {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            this.mDirtyFlags = 0;
+            mDirtyFlags = 0;
         }
-        executeBindingsOn(this.includedToolbar);
+        executeBindingsOn(includedToolbar);
     }
 }

@@ -35,33 +35,7 @@ public abstract class ActivityBookTimeBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ActivityBookTimeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityBookTimeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ActivityBookTimeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_book_time, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ActivityBookTimeBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityBookTimeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ActivityBookTimeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_book_time, null, false, obj);
-    }
-
-    public static ActivityBookTimeBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ActivityBookTimeBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ActivityBookTimeBinding) bind(obj, view, R.layout.activity_book_time);
+    public static ActivityBookTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ActivityBookTimeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_book_time, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

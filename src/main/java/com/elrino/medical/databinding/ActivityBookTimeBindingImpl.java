@@ -12,9 +12,7 @@ import android.widget.TextView;
 import com.elrino.medical.R;
 
 public class ActivityBookTimeBindingImpl extends ActivityBookTimeBinding {
-    @Nullable
     private static final IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1;
 
@@ -28,44 +26,39 @@ public class ActivityBookTimeBindingImpl extends ActivityBookTimeBinding {
         sViewsWithIds.put(R.id.rvScheduleTime, 5);
     }
 
-    public ActivityBookTimeBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 6, sIncludes, sViewsWithIds));
+    public ActivityBookTimeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private ActivityBookTimeBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 1, (ContentToolbarBinding) objArr[1], (RecyclerView) objArr[4], (RecyclerView) objArr[5], (TextView) objArr[2], (TextView) objArr[3]);
-        setRootTag(view);
+    private ActivityBookTimeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1, (ContentToolbarBinding) bindings[1], (RecyclerView) bindings[4], (RecyclerView) bindings[5], (TextView) bindings[2], (TextView) bindings[3]);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            this.mDirtyFlags = 2;
+            mDirtyFlags = 2;
         }
-        this.includedToolbar.invalidateAll();
+        includedToolbar.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (this.mDirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        return this.includedToolbar.hasPendingBindings();
-    }
-
-    @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
-        return true;
+        return includedToolbar.hasPendingBindings();
     }
 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.includedToolbar.setLifecycleOwner(lifecycleOwner);
+        includedToolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -76,8 +69,8 @@ public class ActivityBookTimeBindingImpl extends ActivityBookTimeBinding {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            this.mDirtyFlags = 0;
+            mDirtyFlags = 0;
         }
-        executeBindingsOn(this.includedToolbar);
+        executeBindingsOn(includedToolbar);
     }
 }

@@ -39,33 +39,7 @@ public abstract class ActivityDoctorBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ActivityDoctorBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityDoctorBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ActivityDoctorBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_doctor, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ActivityDoctorBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityDoctorBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ActivityDoctorBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_doctor, null, false, obj);
-    }
-
-    public static ActivityDoctorBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ActivityDoctorBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ActivityDoctorBinding) bind(obj, view, R.layout.activity_doctor);
+    public static ActivityDoctorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ActivityDoctorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_doctor, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

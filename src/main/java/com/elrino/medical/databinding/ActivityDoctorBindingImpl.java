@@ -13,9 +13,7 @@ import android.widget.EditText;
 import com.elrino.medical.R;
 
 public class ActivityDoctorBindingImpl extends ActivityDoctorBinding {
-    @Nullable
     private static final IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1;
 
@@ -30,44 +28,39 @@ public class ActivityDoctorBindingImpl extends ActivityDoctorBinding {
         sViewsWithIds.put(R.id.btnMyAppointments, 6);
     }
 
-    public ActivityDoctorBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 7, sIncludes, sViewsWithIds));
+    public ActivityDoctorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private ActivityDoctorBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 1, (Button) objArr[6], (EditText) objArr[2], (ContentToolbarBinding) objArr[1], (RecyclerView) objArr[5], (RecyclerView) objArr[4], (RecyclerView) objArr[3]);
-        setRootTag(view);
+    private ActivityDoctorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1, (Button) bindings[6], (EditText) bindings[2], (ContentToolbarBinding) bindings[1], (RecyclerView) bindings[5], (RecyclerView) bindings[4], (RecyclerView) bindings[3]);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            this.mDirtyFlags = 2;
+            mDirtyFlags = 2;
         }
-        this.includedToolbar.invalidateAll();
+        includedToolbar.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (this.mDirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        return this.includedToolbar.hasPendingBindings();
-    }
-
-    @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
-        return true;
+        return includedToolbar.hasPendingBindings();
     }
 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.includedToolbar.setLifecycleOwner(lifecycleOwner);
+        includedToolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -78,8 +71,8 @@ public class ActivityDoctorBindingImpl extends ActivityDoctorBinding {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            this.mDirtyFlags = 0;
+            mDirtyFlags = 0;
         }
-        executeBindingsOn(this.includedToolbar);
+        executeBindingsOn(includedToolbar);
     }
 }

@@ -45,33 +45,7 @@ public abstract class ActivityDoctorDetailsBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ActivityDoctorDetailsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityDoctorDetailsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ActivityDoctorDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_doctor_details, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ActivityDoctorDetailsBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityDoctorDetailsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ActivityDoctorDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_doctor_details, null, false, obj);
-    }
-
-    public static ActivityDoctorDetailsBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ActivityDoctorDetailsBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ActivityDoctorDetailsBinding) bind(obj, view, R.layout.activity_doctor_details);
+    public static ActivityDoctorDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ActivityDoctorDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_doctor_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -29,33 +29,7 @@ public abstract class ActivityDoctorListBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ActivityDoctorListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityDoctorListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ActivityDoctorListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_doctor_list, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ActivityDoctorListBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityDoctorListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ActivityDoctorListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_doctor_list, null, false, obj);
-    }
-
-    public static ActivityDoctorListBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ActivityDoctorListBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ActivityDoctorListBinding) bind(obj, view, R.layout.activity_doctor_list);
+    public static ActivityDoctorListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ActivityDoctorListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_doctor_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -11,9 +11,7 @@ import android.view.View;
 import com.elrino.medical.R;
 
 public class ActivityDoctorListBindingImpl extends ActivityDoctorListBinding {
-    @Nullable
     private static final IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1;
 
@@ -24,46 +22,41 @@ public class ActivityDoctorListBindingImpl extends ActivityDoctorListBinding {
         sViewsWithIds.put(R.id.rvDoctorList, 3);
     }
 
-    public ActivityDoctorListBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 4, sIncludes, sViewsWithIds));
+    public ActivityDoctorListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ActivityDoctorListBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 2, (ContentErrorBinding) objArr[2], (ContentToolbarBinding) objArr[1], (RecyclerView) objArr[3]);
-        setRootTag(view);
+    private ActivityDoctorListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2, (ContentErrorBinding) bindings[2], (ContentToolbarBinding) bindings[1], (RecyclerView) bindings[3]);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            this.mDirtyFlags = 4;
+            mDirtyFlags = 4;
         }
-        this.includedToolbar.invalidateAll();
-        this.includedError.invalidateAll();
+        includedToolbar.invalidateAll();
+        includedError.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (this.mDirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        return this.includedToolbar.hasPendingBindings() || this.includedError.hasPendingBindings();
-    }
-
-    @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
-        return true;
+        return includedToolbar.hasPendingBindings() || includedError.hasPendingBindings();
     }
 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.includedToolbar.setLifecycleOwner(lifecycleOwner);
-        this.includedError.setLifecycleOwner(lifecycleOwner);
+        includedToolbar.setLifecycleOwner(lifecycleOwner);
+        includedError.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -74,9 +67,9 @@ public class ActivityDoctorListBindingImpl extends ActivityDoctorListBinding {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            this.mDirtyFlags = 0;
+            mDirtyFlags = 0;
         }
-        executeBindingsOn(this.includedToolbar);
-        executeBindingsOn(this.includedError);
+        executeBindingsOn(includedToolbar);
+        executeBindingsOn(includedError);
     }
 }

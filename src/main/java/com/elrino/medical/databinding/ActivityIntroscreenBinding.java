@@ -32,33 +32,7 @@ public abstract class ActivityIntroscreenBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ActivityIntroscreenBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityIntroscreenBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ActivityIntroscreenBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_introscreen, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ActivityIntroscreenBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityIntroscreenBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ActivityIntroscreenBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_introscreen, null, false, obj);
-    }
-
-    public static ActivityIntroscreenBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ActivityIntroscreenBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ActivityIntroscreenBinding) bind(obj, view, R.layout.activity_introscreen);
+    public static ActivityIntroscreenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ActivityIntroscreenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_introscreen, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -12,14 +12,10 @@ import android.widget.LinearLayout;
 import com.elrino.medical.R;
 
 public class ActivityIntroscreenBindingImpl extends ActivityIntroscreenBinding {
-    @Nullable
-    private static final IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1;
 
     static {
-        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.vpIntro, 1);
         sViewsWithIds.put(R.id.llIntroDots, 2);
@@ -27,20 +23,20 @@ public class ActivityIntroscreenBindingImpl extends ActivityIntroscreenBinding {
         sViewsWithIds.put(R.id.btnDone, 4);
     }
 
-    public ActivityIntroscreenBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 5, sIncludes, sViewsWithIds));
+    public ActivityIntroscreenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private ActivityIntroscreenBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 0, (Button) objArr[4], (Button) objArr[3], (LinearLayout) objArr[2], (ViewPager) objArr[1]);
-        setRootTag(view);
+    private ActivityIntroscreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (Button) bindings[4], (Button) bindings[3], (LinearLayout) bindings[2], (ViewPager) bindings[1]);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            this.mDirtyFlags = 1;
+            mDirtyFlags = 1;
         }
         requestRebind();
     }
@@ -48,16 +44,11 @@ public class ActivityIntroscreenBindingImpl extends ActivityIntroscreenBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (this.mDirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
         return false;
-    }
-
-    @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
-        return true;
     }
 
     @Override
@@ -68,7 +59,7 @@ public class ActivityIntroscreenBindingImpl extends ActivityIntroscreenBinding {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            this.mDirtyFlags = 0;
+            mDirtyFlags = 0;
         }
     }
 }

@@ -16,33 +16,7 @@ public abstract class ActivityLabOrderDetailsBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ActivityLabOrderDetailsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityLabOrderDetailsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ActivityLabOrderDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_lab_order_details, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ActivityLabOrderDetailsBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityLabOrderDetailsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ActivityLabOrderDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_lab_order_details, null, false, obj);
-    }
-
-    public static ActivityLabOrderDetailsBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ActivityLabOrderDetailsBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ActivityLabOrderDetailsBinding) bind(obj, view, R.layout.activity_lab_order_details);
+    public static ActivityLabOrderDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ActivityLabOrderDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_lab_order_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -29,33 +29,7 @@ public abstract class ActivityLabTestCartListBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ActivityLabTestCartListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityLabTestCartListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ActivityLabTestCartListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_lab_test_cart_list, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ActivityLabTestCartListBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityLabTestCartListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ActivityLabTestCartListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_lab_test_cart_list, null, false, obj);
-    }
-
-    public static ActivityLabTestCartListBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ActivityLabTestCartListBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ActivityLabTestCartListBinding) bind(obj, view, R.layout.activity_lab_test_cart_list);
+    public static ActivityLabTestCartListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ActivityLabTestCartListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_lab_test_cart_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

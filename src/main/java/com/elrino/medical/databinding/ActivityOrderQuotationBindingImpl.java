@@ -17,9 +17,7 @@ import com.elrino.medical.databinding.ContentToolbarBinding;
 import com.elrino.medical.R;
 
 public class ActivityOrderQuotationBindingImpl extends ActivityOrderQuotationBinding {
-    @Nullable
     private static final IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1;
 
@@ -40,46 +38,41 @@ public class ActivityOrderQuotationBindingImpl extends ActivityOrderQuotationBin
         sViewsWithIds.put(R.id.txtStatus, 13);
     }
 
-    public ActivityOrderQuotationBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 14, sIncludes, sViewsWithIds));
+    public ActivityOrderQuotationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private ActivityOrderQuotationBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 2, (ImageView) objArr[3], (ContentErrorBinding) objArr[1], (ContentToolbarBinding) objArr[2], (LinearLayout) objArr[4], (LinearLayout) objArr[5], (CardView) objArr[6], (CardView) objArr[7], (RecyclerView) objArr[8], (RecyclerView) objArr[9], (TextView) objArr[10], (TextView) objArr[11], (TextView) objArr[12], (TextView) objArr[13]);
-        setRootTag(view);
+    private ActivityOrderQuotationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2, (ImageView) bindings[3], (ContentErrorBinding) bindings[1], (ContentToolbarBinding) bindings[2], (LinearLayout) bindings[4], (LinearLayout) bindings[5], (CardView) bindings[6], (CardView) bindings[7], (RecyclerView) bindings[8], (RecyclerView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13]);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            this.mDirtyFlags = 4;
+            mDirtyFlags = 4;
         }
-        this.includedError.invalidateAll();
-        this.includedToolbar.invalidateAll();
+        includedError.invalidateAll();
+        includedToolbar.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (this.mDirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        return this.includedError.hasPendingBindings() || this.includedToolbar.hasPendingBindings();
-    }
-
-    @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
-        return true;
+        return includedError.hasPendingBindings() || includedToolbar.hasPendingBindings();
     }
 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.includedError.setLifecycleOwner(lifecycleOwner);
-        this.includedToolbar.setLifecycleOwner(lifecycleOwner);
+        includedError.setLifecycleOwner(lifecycleOwner);
+        includedToolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -90,9 +83,9 @@ public class ActivityOrderQuotationBindingImpl extends ActivityOrderQuotationBin
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            this.mDirtyFlags = 0;
+            mDirtyFlags = 0;
         }
-        executeBindingsOn(this.includedError);
-        executeBindingsOn(this.includedToolbar);
+        executeBindingsOn(includedError);
+        executeBindingsOn(includedToolbar);
     }
 }

@@ -16,33 +16,7 @@ public abstract class ActivityOtpVerificationBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ActivityOtpVerificationBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityOtpVerificationBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ActivityOtpVerificationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_otp_verification, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ActivityOtpVerificationBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityOtpVerificationBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ActivityOtpVerificationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_otp_verification, null, false, obj);
-    }
-
-    public static ActivityOtpVerificationBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ActivityOtpVerificationBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ActivityOtpVerificationBinding) bind(obj, view, R.layout.activity_otp_verification);
+    public static ActivityOtpVerificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ActivityOtpVerificationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_otp_verification, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -29,33 +29,7 @@ public abstract class ActivityProductSearchBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ActivityProductSearchBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityProductSearchBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ActivityProductSearchBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_product_search, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ActivityProductSearchBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityProductSearchBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ActivityProductSearchBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_product_search, null, false, obj);
-    }
-
-    public static ActivityProductSearchBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ActivityProductSearchBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ActivityProductSearchBinding) bind(obj, view, R.layout.activity_product_search);
+    public static ActivityProductSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ActivityProductSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_product_search, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

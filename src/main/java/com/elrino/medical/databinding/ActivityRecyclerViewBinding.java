@@ -33,33 +33,7 @@ public abstract class ActivityRecyclerViewBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ActivityRecyclerViewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityRecyclerViewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ActivityRecyclerViewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_recycler_view, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ActivityRecyclerViewBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityRecyclerViewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ActivityRecyclerViewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_recycler_view, null, false, obj);
-    }
-
-    public static ActivityRecyclerViewBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ActivityRecyclerViewBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ActivityRecyclerViewBinding) bind(obj, view, R.layout.activity_recycler_view);
+    public static ActivityRecyclerViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ActivityRecyclerViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_recycler_view, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

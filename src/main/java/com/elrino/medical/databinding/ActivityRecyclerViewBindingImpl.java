@@ -12,9 +12,7 @@ import android.view.View;
 import com.elrino.medical.R;
 
 public class ActivityRecyclerViewBindingImpl extends ActivityRecyclerViewBinding {
-    @Nullable
     private static final IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1;
 
@@ -26,46 +24,41 @@ public class ActivityRecyclerViewBindingImpl extends ActivityRecyclerViewBinding
         sViewsWithIds.put(R.id.rvRecyclerList, 4);
     }
 
-    public ActivityRecyclerViewBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 5, sIncludes, sViewsWithIds));
+    public ActivityRecyclerViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ActivityRecyclerViewBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 2, (ContentErrorBinding) objArr[2], (ContentToolbarBinding) objArr[1], (RecyclerView) objArr[4], (SwipeRefreshLayout) objArr[3]);
-        setRootTag(view);
+    private ActivityRecyclerViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2, (ContentErrorBinding) bindings[2], (ContentToolbarBinding) bindings[1], (RecyclerView) bindings[4], (SwipeRefreshLayout) bindings[3]);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            this.mDirtyFlags = 4;
+            mDirtyFlags = 4;
         }
-        this.includedToolbar.invalidateAll();
-        this.includedError.invalidateAll();
+        includedToolbar.invalidateAll();
+        includedError.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (this.mDirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        return this.includedToolbar.hasPendingBindings() || this.includedError.hasPendingBindings();
-    }
-
-    @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
-        return true;
+        return includedToolbar.hasPendingBindings() || includedError.hasPendingBindings();
     }
 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.includedToolbar.setLifecycleOwner(lifecycleOwner);
-        this.includedError.setLifecycleOwner(lifecycleOwner);
+        includedToolbar.setLifecycleOwner(lifecycleOwner);
+        includedError.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -76,9 +69,9 @@ public class ActivityRecyclerViewBindingImpl extends ActivityRecyclerViewBinding
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            this.mDirtyFlags = 0;
+            mDirtyFlags = 0;
         }
-        executeBindingsOn(this.includedToolbar);
-        executeBindingsOn(this.includedError);
+        executeBindingsOn(includedToolbar);
+        executeBindingsOn(includedError);
     }
 }

@@ -16,33 +16,7 @@ public abstract class ActivityStorLocationBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ActivityStorLocationBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityStorLocationBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ActivityStorLocationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_stor_location, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ActivityStorLocationBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityStorLocationBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ActivityStorLocationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_stor_location, null, false, obj);
-    }
-
-    public static ActivityStorLocationBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ActivityStorLocationBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ActivityStorLocationBinding) bind(obj, view, R.layout.activity_stor_location);
+    public static ActivityStorLocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ActivityStorLocationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_stor_location, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -22,9 +22,7 @@ import com.elrino.medical.databinding.ContentToolbarMainBinding;
 import com.elrino.medical.R;
 
 public class ContentDashboardBindingImpl extends ContentDashboardBinding {
-    @Nullable
     private static final IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1;
 
@@ -76,44 +74,39 @@ public class ContentDashboardBindingImpl extends ContentDashboardBinding {
         sViewsWithIds.put(R.id.vpMedicalOffers, 43);
     }
 
-    public ContentDashboardBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 44, sIncludes, sViewsWithIds));
+    public ContentDashboardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 44, sIncludes, sViewsWithIds));
     }
 
-    private ContentDashboardBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 1, (View) objArr[2], (View) objArr[3], (View) objArr[4], (AppBarLayout) objArr[5], (Button) objArr[6], (Button) objArr[7], (CollapsingToolbarLayout) objArr[8], (LinearLayout) objArr[9], (FloatingActionButton) objArr[10], (LinearLayout) objArr[11], (LinearLayout) objArr[12], (LinearLayout) objArr[13], (LinearLayout) objArr[14], (LinearLayout) objArr[15], (LinearLayout) objArr[16], (ImageView) objArr[17], (ContentToolbarMainBinding) objArr[1], (LinearLayout) objArr[18], (LinearLayout) objArr[19], (LinearLayout) objArr[20], (LinearLayout) objArr[21], (LinearLayout) objArr[22], (LinearLayout) objArr[23], (LinearLayout) objArr[24], (RelativeLayout) objArr[25], (LinearLayout) objArr[26], (LinearLayout) objArr[27], (LinearLayout) objArr[28], (LinearLayout) objArr[29], (LinearLayout) objArr[30], (LinearLayout) objArr[31], (LinearLayout) objArr[32], (RecyclerView) objArr[33], (RecyclerView) objArr[34], (RecyclerView) objArr[35], (RecyclerView) objArr[36], (RecyclerView) objArr[37], (RecyclerView) objArr[38], (RecyclerView) objArr[39], (SwipeRefreshLayout) objArr[40], (TextView) objArr[41], (TextView) objArr[42], (ViewPager) objArr[43]);
-        setRootTag(view);
+    private ContentDashboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1, (View) bindings[2], (View) bindings[3], (View) bindings[4], (AppBarLayout) bindings[5], (Button) bindings[6], (Button) bindings[7], (CollapsingToolbarLayout) bindings[8], (LinearLayout) bindings[9], (FloatingActionButton) bindings[10], (LinearLayout) bindings[11], (LinearLayout) bindings[12], (LinearLayout) bindings[13], (LinearLayout) bindings[14], (LinearLayout) bindings[15], (LinearLayout) bindings[16], (ImageView) bindings[17], (ContentToolbarMainBinding) bindings[1], (LinearLayout) bindings[18], (LinearLayout) bindings[19], (LinearLayout) bindings[20], (LinearLayout) bindings[21], (LinearLayout) bindings[22], (LinearLayout) bindings[23], (LinearLayout) bindings[24], (RelativeLayout) bindings[25], (LinearLayout) bindings[26], (LinearLayout) bindings[27], (LinearLayout) bindings[28], (LinearLayout) bindings[29], (LinearLayout) bindings[30], (LinearLayout) bindings[31], (LinearLayout) bindings[32], (RecyclerView) bindings[33], (RecyclerView) bindings[34], (RecyclerView) bindings[35], (RecyclerView) bindings[36], (RecyclerView) bindings[37], (RecyclerView) bindings[38], (RecyclerView) bindings[39], (SwipeRefreshLayout) bindings[40], (TextView) bindings[41], (TextView) bindings[42], (ViewPager) bindings[43]);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            this.mDirtyFlags = 2;
+            mDirtyFlags = 2;
         }
-        this.includeToolbar.invalidateAll();
+        includeToolbar.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (this.mDirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        return this.includeToolbar.hasPendingBindings();
-    }
-
-    @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
-        return true;
+        return includeToolbar.hasPendingBindings();
     }
 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.includeToolbar.setLifecycleOwner(lifecycleOwner);
+        includeToolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -124,8 +117,8 @@ public class ContentDashboardBindingImpl extends ContentDashboardBinding {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            this.mDirtyFlags = 0;
+            mDirtyFlags = 0;
         }
-        executeBindingsOn(this.includeToolbar);
+        executeBindingsOn(includeToolbar);
     }
 }

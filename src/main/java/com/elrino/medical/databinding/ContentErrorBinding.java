@@ -29,33 +29,7 @@ public abstract class ContentErrorBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ContentErrorBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ContentErrorBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ContentErrorBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.content_error, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ContentErrorBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ContentErrorBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ContentErrorBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.content_error, null, false, obj);
-    }
-
-    public static ContentErrorBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ContentErrorBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ContentErrorBinding) bind(obj, view, R.layout.content_error);
+    public static ContentErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ContentErrorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.content_error, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

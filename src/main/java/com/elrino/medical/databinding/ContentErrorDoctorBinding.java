@@ -16,33 +16,7 @@ public abstract class ContentErrorDoctorBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ContentErrorDoctorBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ContentErrorDoctorBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ContentErrorDoctorBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.content_error_doctor, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ContentErrorDoctorBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ContentErrorDoctorBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ContentErrorDoctorBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.content_error_doctor, null, false, obj);
-    }
-
-    public static ContentErrorDoctorBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ContentErrorDoctorBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ContentErrorDoctorBinding) bind(obj, view, R.layout.content_error_doctor);
+    public static ContentErrorDoctorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ContentErrorDoctorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.content_error_doctor, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

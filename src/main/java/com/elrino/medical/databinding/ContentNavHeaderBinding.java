@@ -16,33 +16,7 @@ public abstract class ContentNavHeaderBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ContentNavHeaderBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ContentNavHeaderBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ContentNavHeaderBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.content_nav_header, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ContentNavHeaderBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ContentNavHeaderBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ContentNavHeaderBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.content_nav_header, null, false, obj);
-    }
-
-    public static ContentNavHeaderBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ContentNavHeaderBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ContentNavHeaderBinding) bind(obj, view, R.layout.content_nav_header);
+    public static ContentNavHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ContentNavHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.content_nav_header, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

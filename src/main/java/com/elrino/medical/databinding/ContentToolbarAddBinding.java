@@ -16,33 +16,7 @@ public abstract class ContentToolbarAddBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ContentToolbarAddBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ContentToolbarAddBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ContentToolbarAddBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.content_toolbar_add, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ContentToolbarAddBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ContentToolbarAddBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ContentToolbarAddBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.content_toolbar_add, null, false, obj);
-    }
-
-    public static ContentToolbarAddBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ContentToolbarAddBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ContentToolbarAddBinding) bind(obj, view, R.layout.content_toolbar_add);
+    public static ContentToolbarAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ContentToolbarAddBinding) ViewDataBinding.inflateInternal(inflater, R.layout.content_toolbar_add, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

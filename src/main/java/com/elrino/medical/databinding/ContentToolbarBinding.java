@@ -29,33 +29,7 @@ public abstract class ContentToolbarBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ContentToolbarBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ContentToolbarBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ContentToolbarBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.content_toolbar, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ContentToolbarBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ContentToolbarBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ContentToolbarBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.content_toolbar, null, false, obj);
-    }
-
-    public static ContentToolbarBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ContentToolbarBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ContentToolbarBinding) bind(obj, view, R.layout.content_toolbar);
+    public static ContentToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ContentToolbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.content_toolbar, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

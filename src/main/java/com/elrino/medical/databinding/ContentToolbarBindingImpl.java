@@ -12,34 +12,30 @@ import android.widget.TextView;
 import com.elrino.medical.R;
 
 public class ContentToolbarBindingImpl extends ContentToolbarBinding {
-    @Nullable
-    private static final IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1;
 
     static {
-        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.mToolBar, 1);
         sViewsWithIds.put(R.id.txtAppName, 2);
         sViewsWithIds.put(R.id.rvAddNew, 3);
     }
 
-    public ContentToolbarBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 4, sIncludes, sViewsWithIds));
+    public ContentToolbarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private ContentToolbarBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 0, (Toolbar) objArr[1], (RelativeLayout) objArr[3], (TextView) objArr[2]);
-        setRootTag(view);
+    private ContentToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (Toolbar) bindings[1], (RelativeLayout) bindings[3], (TextView) bindings[2]);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            this.mDirtyFlags = 1;
+            mDirtyFlags = 1;
         }
         requestRebind();
     }
@@ -47,16 +43,11 @@ public class ContentToolbarBindingImpl extends ContentToolbarBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (this.mDirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
         return false;
-    }
-
-    @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
-        return true;
     }
 
     @Override
@@ -67,7 +58,7 @@ public class ContentToolbarBindingImpl extends ContentToolbarBinding {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            this.mDirtyFlags = 0;
+            mDirtyFlags = 0;
         }
     }
 }

@@ -32,33 +32,7 @@ public abstract class ContentToolbarCartBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ContentToolbarCartBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ContentToolbarCartBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ContentToolbarCartBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.content_toolbar_cart, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ContentToolbarCartBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ContentToolbarCartBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ContentToolbarCartBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.content_toolbar_cart, null, false, obj);
-    }
-
-    public static ContentToolbarCartBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ContentToolbarCartBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ContentToolbarCartBinding) bind(obj, view, R.layout.content_toolbar_cart);
+    public static ContentToolbarCartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ContentToolbarCartBinding) ViewDataBinding.inflateInternal(inflater, R.layout.content_toolbar_cart, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -12,14 +12,10 @@ import android.widget.TextView;
 import com.elrino.medical.R;
 
 public class ContentToolbarCartBindingImpl extends ContentToolbarCartBinding {
-    @Nullable
-    private static final IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1;
 
     static {
-        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.mToolBar, 1);
         sViewsWithIds.put(R.id.txtAppName, 2);
@@ -27,20 +23,20 @@ public class ContentToolbarCartBindingImpl extends ContentToolbarCartBinding {
         sViewsWithIds.put(R.id.txtCartCount, 4);
     }
 
-    public ContentToolbarCartBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 5, sIncludes, sViewsWithIds));
+    public ContentToolbarCartBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private ContentToolbarCartBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 0, (Toolbar) objArr[1], (RelativeLayout) objArr[3], (TextView) objArr[2], (TextView) objArr[4]);
-        setRootTag(view);
+    private ContentToolbarCartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (Toolbar) bindings[1], (RelativeLayout) bindings[3], (TextView) bindings[2], (TextView) bindings[4]);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            this.mDirtyFlags = 1;
+            mDirtyFlags = 1;
         }
         requestRebind();
     }
@@ -48,16 +44,11 @@ public class ContentToolbarCartBindingImpl extends ContentToolbarCartBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (this.mDirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
         return false;
-    }
-
-    @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
-        return true;
     }
 
     @Override
@@ -68,7 +59,7 @@ public class ContentToolbarCartBindingImpl extends ContentToolbarCartBinding {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            this.mDirtyFlags = 0;
+            mDirtyFlags = 0;
         }
     }
 }

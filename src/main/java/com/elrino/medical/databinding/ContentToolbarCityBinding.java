@@ -16,33 +16,7 @@ public abstract class ContentToolbarCityBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ContentToolbarCityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ContentToolbarCityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ContentToolbarCityBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.content_toolbar_city, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ContentToolbarCityBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ContentToolbarCityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ContentToolbarCityBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.content_toolbar_city, null, false, obj);
-    }
-
-    public static ContentToolbarCityBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ContentToolbarCityBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ContentToolbarCityBinding) bind(obj, view, R.layout.content_toolbar_city);
+    public static ContentToolbarCityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ContentToolbarCityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.content_toolbar_city, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -38,33 +38,7 @@ public abstract class ContentToolbarMainBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ContentToolbarMainBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ContentToolbarMainBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ContentToolbarMainBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.content_toolbar_main, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ContentToolbarMainBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ContentToolbarMainBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ContentToolbarMainBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.content_toolbar_main, null, false, obj);
-    }
-
-    public static ContentToolbarMainBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ContentToolbarMainBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ContentToolbarMainBinding) bind(obj, view, R.layout.content_toolbar_main);
+    public static ContentToolbarMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ContentToolbarMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.content_toolbar_main, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -12,14 +12,10 @@ import android.widget.TextView;
 import com.elrino.medical.R;
 
 public class ContentToolbarMainBindingImpl extends ContentToolbarMainBinding {
-    @Nullable
-    private static final IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1;
 
     static {
-        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.txtAppName, 1);
         sViewsWithIds.put(R.id.rlNotification, 2);
@@ -28,20 +24,20 @@ public class ContentToolbarMainBindingImpl extends ContentToolbarMainBinding {
         sViewsWithIds.put(R.id.txtCartCount, 5);
     }
 
-    public ContentToolbarMainBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 6, sIncludes, sViewsWithIds));
+    public ContentToolbarMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private ContentToolbarMainBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 0, (Toolbar) objArr[0], (RelativeLayout) objArr[4], (RelativeLayout) objArr[2], (TextView) objArr[1], (TextView) objArr[5], (TextView) objArr[3]);
-        setRootTag(view);
+    private ContentToolbarMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (Toolbar) bindings[0], (RelativeLayout) bindings[4], (RelativeLayout) bindings[2], (TextView) bindings[1], (TextView) bindings[5], (TextView) bindings[3]);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            this.mDirtyFlags = 1;
+            mDirtyFlags = 1;
         }
         requestRebind();
     }
@@ -49,16 +45,11 @@ public class ContentToolbarMainBindingImpl extends ContentToolbarMainBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (this.mDirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
         return false;
-    }
-
-    @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
-        return true;
     }
 
     @Override
@@ -69,7 +60,7 @@ public class ContentToolbarMainBindingImpl extends ContentToolbarMainBinding {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            this.mDirtyFlags = 0;
+            mDirtyFlags = 0;
         }
     }
 }

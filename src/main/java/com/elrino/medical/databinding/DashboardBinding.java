@@ -16,33 +16,7 @@ public abstract class DashboardBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static DashboardBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static DashboardBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (DashboardBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dashboard, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static DashboardBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static DashboardBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (DashboardBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dashboard, null, false, obj);
-    }
-
-    public static DashboardBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static DashboardBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (DashboardBinding) bind(obj, view, R.layout.dashboard);
+    public static DashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (DashboardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dashboard, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -16,33 +16,7 @@ public abstract class DialogUserDetailsBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static DialogUserDetailsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static DialogUserDetailsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (DialogUserDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_user_details, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static DialogUserDetailsBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static DialogUserDetailsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (DialogUserDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_user_details, null, false, obj);
-    }
-
-    public static DialogUserDetailsBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static DialogUserDetailsBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (DialogUserDetailsBinding) bind(obj, view, R.layout.dialog_user_details);
+    public static DialogUserDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (DialogUserDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_user_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -36,33 +36,7 @@ public abstract class ViewAddMedicineRefillBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ViewAddMedicineRefillBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewAddMedicineRefillBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ViewAddMedicineRefillBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_add_medicine_refill, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ViewAddMedicineRefillBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewAddMedicineRefillBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ViewAddMedicineRefillBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_add_medicine_refill, null, false, obj);
-    }
-
-    public static ViewAddMedicineRefillBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ViewAddMedicineRefillBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ViewAddMedicineRefillBinding) bind(obj, view, R.layout.view_add_medicine_refill);
+    public static ViewAddMedicineRefillBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ViewAddMedicineRefillBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_add_medicine_refill, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -13,14 +13,10 @@ import android.widget.TextView;
 import com.elrino.medical.R;
 
 public class ViewAddMedicineRefillBindingImpl extends ViewAddMedicineRefillBinding {
-    @Nullable
-    private static final IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1;
 
     static {
-        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.imgProduct, 1);
         sViewsWithIds.put(R.id.txtProductName, 2);
@@ -29,20 +25,20 @@ public class ViewAddMedicineRefillBindingImpl extends ViewAddMedicineRefillBindi
         sViewsWithIds.put(R.id.btnAddToRefill, 5);
     }
 
-    public ViewAddMedicineRefillBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 6, sIncludes, sViewsWithIds));
+    public ViewAddMedicineRefillBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private ViewAddMedicineRefillBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 0, (Button) objArr[5], (EditText) objArr[4], (EditText) objArr[3], (ImageView) objArr[1], (TextView) objArr[2]);
-        setRootTag(view);
+    private ViewAddMedicineRefillBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (Button) bindings[5], (EditText) bindings[4], (EditText) bindings[3], (ImageView) bindings[1], (TextView) bindings[2]);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            this.mDirtyFlags = 1;
+            mDirtyFlags = 1;
         }
         requestRebind();
     }
@@ -50,16 +46,11 @@ public class ViewAddMedicineRefillBindingImpl extends ViewAddMedicineRefillBindi
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (this.mDirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
         return false;
-    }
-
-    @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
-        return true;
     }
 
     @Override
@@ -70,7 +61,7 @@ public class ViewAddMedicineRefillBindingImpl extends ViewAddMedicineRefillBindi
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            this.mDirtyFlags = 0;
+            mDirtyFlags = 0;
         }
     }
 }

@@ -28,33 +28,7 @@ public abstract class ViewAddressBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ViewAddressBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewAddressBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ViewAddressBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_address, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ViewAddressBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewAddressBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ViewAddressBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_address, null, false, obj);
-    }
-
-    public static ViewAddressBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ViewAddressBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ViewAddressBinding) bind(obj, view, R.layout.view_address);
+    public static ViewAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ViewAddressBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_address, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -29,33 +29,7 @@ public abstract class ViewBlogBannersBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ViewBlogBannersBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewBlogBannersBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ViewBlogBannersBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_blog_banners, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ViewBlogBannersBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewBlogBannersBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ViewBlogBannersBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_blog_banners, null, false, obj);
-    }
-
-    public static ViewBlogBannersBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ViewBlogBannersBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ViewBlogBannersBinding) bind(obj, view, R.layout.view_blog_banners);
+    public static ViewBlogBannersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ViewBlogBannersBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_blog_banners, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

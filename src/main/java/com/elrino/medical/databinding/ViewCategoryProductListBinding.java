@@ -32,33 +32,7 @@ public abstract class ViewCategoryProductListBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ViewCategoryProductListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewCategoryProductListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ViewCategoryProductListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_category_product_list, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ViewCategoryProductListBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewCategoryProductListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ViewCategoryProductListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_category_product_list, null, false, obj);
-    }
-
-    public static ViewCategoryProductListBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ViewCategoryProductListBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ViewCategoryProductListBinding) bind(obj, view, R.layout.view_category_product_list);
+    public static ViewCategoryProductListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ViewCategoryProductListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_category_product_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

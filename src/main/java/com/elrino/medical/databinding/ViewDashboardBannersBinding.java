@@ -21,33 +21,7 @@ public abstract class ViewDashboardBannersBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ViewDashboardBannersBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewDashboardBannersBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ViewDashboardBannersBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_dashboard_banners, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ViewDashboardBannersBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewDashboardBannersBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ViewDashboardBannersBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_dashboard_banners, null, false, obj);
-    }
-
-    public static ViewDashboardBannersBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ViewDashboardBannersBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ViewDashboardBannersBinding) bind(obj, view, R.layout.view_dashboard_banners);
+    public static ViewDashboardBannersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ViewDashboardBannersBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_dashboard_banners, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

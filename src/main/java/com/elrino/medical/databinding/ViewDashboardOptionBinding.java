@@ -29,33 +29,7 @@ public abstract class ViewDashboardOptionBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ViewDashboardOptionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewDashboardOptionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ViewDashboardOptionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_dashboard_option, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ViewDashboardOptionBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewDashboardOptionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ViewDashboardOptionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_dashboard_option, null, false, obj);
-    }
-
-    public static ViewDashboardOptionBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ViewDashboardOptionBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ViewDashboardOptionBinding) bind(obj, view, R.layout.view_dashboard_option);
+    public static ViewDashboardOptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ViewDashboardOptionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_dashboard_option, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -35,33 +35,7 @@ public abstract class ViewDashboardProductsBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ViewDashboardProductsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewDashboardProductsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ViewDashboardProductsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_dashboard_products, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ViewDashboardProductsBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewDashboardProductsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ViewDashboardProductsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_dashboard_products, null, false, obj);
-    }
-
-    public static ViewDashboardProductsBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ViewDashboardProductsBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ViewDashboardProductsBinding) bind(obj, view, R.layout.view_dashboard_products);
+    public static ViewDashboardProductsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ViewDashboardProductsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_dashboard_products, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

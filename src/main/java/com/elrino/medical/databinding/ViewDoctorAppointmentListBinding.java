@@ -38,33 +38,7 @@ public abstract class ViewDoctorAppointmentListBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ViewDoctorAppointmentListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewDoctorAppointmentListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ViewDoctorAppointmentListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_doctor_appointment_list, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ViewDoctorAppointmentListBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewDoctorAppointmentListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ViewDoctorAppointmentListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_doctor_appointment_list, null, false, obj);
-    }
-
-    public static ViewDoctorAppointmentListBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ViewDoctorAppointmentListBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ViewDoctorAppointmentListBinding) bind(obj, view, R.layout.view_doctor_appointment_list);
+    public static ViewDoctorAppointmentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ViewDoctorAppointmentListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_doctor_appointment_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -28,33 +28,7 @@ public abstract class ViewIntroScreenBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ViewIntroScreenBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewIntroScreenBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ViewIntroScreenBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_intro_screen, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ViewIntroScreenBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewIntroScreenBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ViewIntroScreenBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_intro_screen, null, false, obj);
-    }
-
-    public static ViewIntroScreenBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ViewIntroScreenBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ViewIntroScreenBinding) bind(obj, view, R.layout.view_intro_screen);
+    public static ViewIntroScreenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ViewIntroScreenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_intro_screen, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

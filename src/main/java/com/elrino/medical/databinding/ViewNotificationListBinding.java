@@ -31,33 +31,7 @@ public abstract class ViewNotificationListBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ViewNotificationListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewNotificationListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ViewNotificationListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_notification_list, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ViewNotificationListBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewNotificationListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ViewNotificationListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_notification_list, null, false, obj);
-    }
-
-    public static ViewNotificationListBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ViewNotificationListBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ViewNotificationListBinding) bind(obj, view, R.layout.view_notification_list);
+    public static ViewNotificationListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ViewNotificationListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_notification_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

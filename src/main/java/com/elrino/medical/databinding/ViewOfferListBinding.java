@@ -30,33 +30,7 @@ public abstract class ViewOfferListBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ViewOfferListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewOfferListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ViewOfferListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_offer_list, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ViewOfferListBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewOfferListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ViewOfferListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_offer_list, null, false, obj);
-    }
-
-    public static ViewOfferListBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ViewOfferListBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ViewOfferListBinding) bind(obj, view, R.layout.view_offer_list);
+    public static ViewOfferListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ViewOfferListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_offer_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

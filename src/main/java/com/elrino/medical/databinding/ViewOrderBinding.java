@@ -34,33 +34,7 @@ public abstract class ViewOrderBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ViewOrderBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewOrderBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ViewOrderBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_order, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ViewOrderBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewOrderBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ViewOrderBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_order, null, false, obj);
-    }
-
-    public static ViewOrderBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ViewOrderBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ViewOrderBinding) bind(obj, view, R.layout.view_order);
+    public static ViewOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ViewOrderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_order, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

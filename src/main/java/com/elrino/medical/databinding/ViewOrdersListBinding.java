@@ -39,33 +39,7 @@ public abstract class ViewOrdersListBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ViewOrdersListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewOrdersListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ViewOrdersListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_orders_list, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ViewOrdersListBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewOrdersListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ViewOrdersListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_orders_list, null, false, obj);
-    }
-
-    public static ViewOrdersListBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ViewOrdersListBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ViewOrdersListBinding) bind(obj, view, R.layout.view_orders_list);
+    public static ViewOrdersListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ViewOrdersListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_orders_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

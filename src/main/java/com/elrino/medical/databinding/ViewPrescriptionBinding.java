@@ -21,33 +21,7 @@ public abstract class ViewPrescriptionBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ViewPrescriptionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewPrescriptionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ViewPrescriptionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_prescription, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ViewPrescriptionBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewPrescriptionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ViewPrescriptionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_prescription, null, false, obj);
-    }
-
-    public static ViewPrescriptionBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ViewPrescriptionBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ViewPrescriptionBinding) bind(obj, view, R.layout.view_prescription);
+    public static ViewPrescriptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ViewPrescriptionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_prescription, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

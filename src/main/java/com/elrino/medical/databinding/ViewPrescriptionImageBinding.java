@@ -24,33 +24,7 @@ public abstract class ViewPrescriptionImageBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ViewPrescriptionImageBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewPrescriptionImageBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ViewPrescriptionImageBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_prescription_image, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ViewPrescriptionImageBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewPrescriptionImageBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ViewPrescriptionImageBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_prescription_image, null, false, obj);
-    }
-
-    public static ViewPrescriptionImageBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ViewPrescriptionImageBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ViewPrescriptionImageBinding) bind(obj, view, R.layout.view_prescription_image);
+    public static ViewPrescriptionImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ViewPrescriptionImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_prescription_image, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

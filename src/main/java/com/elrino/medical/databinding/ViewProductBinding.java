@@ -16,33 +16,7 @@ public abstract class ViewProductBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ViewProductBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewProductBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ViewProductBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_product, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ViewProductBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewProductBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ViewProductBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_product, null, false, obj);
-    }
-
-    public static ViewProductBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ViewProductBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ViewProductBinding) bind(obj, view, R.layout.view_product);
+    public static ViewProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ViewProductBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_product, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -41,33 +41,7 @@ public abstract class ViewProductCartBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ViewProductCartBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewProductCartBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ViewProductCartBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_product_cart, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ViewProductCartBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewProductCartBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ViewProductCartBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_product_cart, null, false, obj);
-    }
-
-    public static ViewProductCartBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ViewProductCartBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ViewProductCartBinding) bind(obj, view, R.layout.view_product_cart);
+    public static ViewProductCartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ViewProductCartBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_product_cart, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

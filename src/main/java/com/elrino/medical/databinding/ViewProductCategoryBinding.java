@@ -29,33 +29,7 @@ public abstract class ViewProductCategoryBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ViewProductCategoryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewProductCategoryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ViewProductCategoryBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_product_category, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ViewProductCategoryBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewProductCategoryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ViewProductCategoryBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_product_category, null, false, obj);
-    }
-
-    public static ViewProductCategoryBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ViewProductCategoryBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ViewProductCategoryBinding) bind(obj, view, R.layout.view_product_category);
+    public static ViewProductCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ViewProductCategoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_product_category, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -38,33 +38,7 @@ public abstract class ViewProductCategoryGridlistBinding extends ViewDataBinding
     }
 
     @NonNull
-    public static ViewProductCategoryGridlistBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewProductCategoryGridlistBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ViewProductCategoryGridlistBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_product_category_gridlist, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ViewProductCategoryGridlistBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewProductCategoryGridlistBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ViewProductCategoryGridlistBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_product_category_gridlist, null, false, obj);
-    }
-
-    public static ViewProductCategoryGridlistBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ViewProductCategoryGridlistBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ViewProductCategoryGridlistBinding) bind(obj, view, R.layout.view_product_category_gridlist);
+    public static ViewProductCategoryGridlistBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ViewProductCategoryGridlistBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_product_category_gridlist, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -32,33 +32,7 @@ public abstract class ViewProductSearchBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ViewProductSearchBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewProductSearchBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ViewProductSearchBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_product_search, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ViewProductSearchBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewProductSearchBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ViewProductSearchBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_product_search, null, false, obj);
-    }
-
-    public static ViewProductSearchBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ViewProductSearchBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ViewProductSearchBinding) bind(obj, view, R.layout.view_product_search);
+    public static ViewProductSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ViewProductSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_product_search, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

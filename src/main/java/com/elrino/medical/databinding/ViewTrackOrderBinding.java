@@ -31,33 +31,7 @@ public abstract class ViewTrackOrderBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ViewTrackOrderBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewTrackOrderBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ViewTrackOrderBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_track_order, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ViewTrackOrderBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewTrackOrderBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ViewTrackOrderBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_track_order, null, false, obj);
-    }
-
-    public static ViewTrackOrderBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ViewTrackOrderBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ViewTrackOrderBinding) bind(obj, view, R.layout.view_track_order);
+    public static ViewTrackOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ViewTrackOrderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_track_order, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -28,33 +28,7 @@ public abstract class ViewUploadPrescriptionBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ViewUploadPrescriptionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewUploadPrescriptionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ViewUploadPrescriptionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_upload_prescription, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ViewUploadPrescriptionBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewUploadPrescriptionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ViewUploadPrescriptionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_upload_prescription, null, false, obj);
-    }
-
-    public static ViewUploadPrescriptionBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ViewUploadPrescriptionBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ViewUploadPrescriptionBinding) bind(obj, view, R.layout.view_upload_prescription);
+    public static ViewUploadPrescriptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ViewUploadPrescriptionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_upload_prescription, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -28,33 +28,7 @@ public abstract class ViewUploadPrescriptionHistoryBinding extends ViewDataBindi
     }
 
     @NonNull
-    public static ViewUploadPrescriptionHistoryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewUploadPrescriptionHistoryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ViewUploadPrescriptionHistoryBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_upload_prescription_history, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ViewUploadPrescriptionHistoryBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewUploadPrescriptionHistoryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ViewUploadPrescriptionHistoryBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_upload_prescription_history, null, false, obj);
-    }
-
-    public static ViewUploadPrescriptionHistoryBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ViewUploadPrescriptionHistoryBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ViewUploadPrescriptionHistoryBinding) bind(obj, view, R.layout.view_upload_prescription_history);
+    public static ViewUploadPrescriptionHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ViewUploadPrescriptionHistoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_upload_prescription_history, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

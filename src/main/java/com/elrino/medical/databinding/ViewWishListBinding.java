@@ -34,33 +34,7 @@ public abstract class ViewWishListBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ViewWishListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewWishListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ViewWishListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_wish_list, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ViewWishListBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ViewWishListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ViewWishListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_wish_list, null, false, obj);
-    }
-
-    public static ViewWishListBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ViewWishListBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ViewWishListBinding) bind(obj, view, R.layout.view_wish_list);
+    public static ViewWishListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ViewWishListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_wish_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }
