@@ -1,0 +1,45 @@
+package com.elrino.medical;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.elrino.medical.retrofit.RetrofitBuilder;
+
+import org.junit.rules.ExternalResource;
+
+import java.util.concurrent.Callable;
+
+import backend.BackendServer;
+
+/** Starts the stand-in backend on a free port of this machine and points the app at it. */
+public class Backend extends ExternalResource {
+    public BackendServer server;
+
+    @Override
+    protected void before() throws Throwable {
+        server = new BackendServer(0);
+        server.start();
+        System.setProperty(RetrofitBuilder.BASE_URL_PROPERTY, server.getBaseUrl());
+    }
+
+    @Override
+    protected void after() {
+        System.clearProperty(RetrofitBuilder.BASE_URL_PROPERTY);
+        server.stop();
+    }
+
+    /** Runs the main looper, as the phone would, until the app's calls have been answered and the condition holds. */
+    public static void waitFor(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.call()) {
+                return;
+            }
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(10);
+        }
+    }
+}
