@@ -7,14 +7,11 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.TextView;
 
 import com.elrino.medical.R;
 
 public abstract class ActivityAppointmentDetailsBinding extends ViewDataBinding {
-    @NonNull
-    public final Button btnCancelAppointment;
     @NonNull
     public final ContentToolbarBinding includedToolbar;
     @NonNull
@@ -28,9 +25,8 @@ public abstract class ActivityAppointmentDetailsBinding extends ViewDataBinding 
     @NonNull
     public final TextView txtStatus;
 
-    protected ActivityAppointmentDetailsBinding(Object obj, View view, int i, Button btnCancelAppointment, ContentToolbarBinding includedToolbar, TextView txtAppointmentDate, TextView txtAppointmentId, TextView txtAppointmentTime, TextView txtDoctorName, TextView txtStatus) {
+    protected ActivityAppointmentDetailsBinding(Object obj, View view, int i, ContentToolbarBinding includedToolbar, TextView txtAppointmentDate, TextView txtAppointmentId, TextView txtAppointmentTime, TextView txtDoctorName, TextView txtStatus) {
         super(obj, view, i);
-        this.btnCancelAppointment = btnCancelAppointment;
         this.includedToolbar = includedToolbar;
         setContainedBinding(this.includedToolbar);
         this.txtAppointmentDate = txtAppointmentDate;

@@ -6,7 +6,6 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.Button;
 import android.widget.TextView;
 
 import com.elrino.medical.R;
@@ -17,7 +16,7 @@ public class ActivityAppointmentDetailsBindingImpl extends ActivityAppointmentDe
     private long mDirtyFlags = -1;
 
     static {
-        sIncludes = new IncludedLayouts(8);
+        sIncludes = new IncludedLayouts(7);
         sIncludes.setIncludes(0, new String[]{"content_toolbar"}, new int[]{1}, new int[]{R.layout.content_toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.txtAppointmentId, 2);
@@ -25,15 +24,14 @@ public class ActivityAppointmentDetailsBindingImpl extends ActivityAppointmentDe
         sViewsWithIds.put(R.id.txtAppointmentDate, 4);
         sViewsWithIds.put(R.id.txtAppointmentTime, 5);
         sViewsWithIds.put(R.id.txtStatus, 6);
-        sViewsWithIds.put(R.id.btnCancelAppointment, 7);
     }
 
     public ActivityAppointmentDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ActivityAppointmentDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1, (Button) bindings[7], (ContentToolbarBinding) bindings[1], (TextView) bindings[4], (TextView) bindings[2], (TextView) bindings[5], (TextView) bindings[3], (TextView) bindings[6]);
+        super(bindingComponent, root, 1, (ContentToolbarBinding) bindings[1], (TextView) bindings[4], (TextView) bindings[2], (TextView) bindings[5], (TextView) bindings[3], (TextView) bindings[6]);
         setRootTag(root);
         invalidateAll();
     }

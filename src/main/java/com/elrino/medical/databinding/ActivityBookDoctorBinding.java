@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.elrino.medical.R;
@@ -16,8 +15,6 @@ import com.elrino.medical.R;
 public abstract class ActivityBookDoctorBinding extends ViewDataBinding {
     @NonNull
     public final Button btnBookAppointment;
-    @NonNull
-    public final EditText etPatientName;
     @NonNull
     public final ContentToolbarBinding includedToolbar;
     @NonNull
@@ -27,10 +24,9 @@ public abstract class ActivityBookDoctorBinding extends ViewDataBinding {
     @NonNull
     public final TextView txtDoctorName;
 
-    protected ActivityBookDoctorBinding(Object obj, View view, int i, Button btnBookAppointment, EditText etPatientName, ContentToolbarBinding includedToolbar, TextView txtAppointmentDate, TextView txtAppointmentTime, TextView txtDoctorName) {
+    protected ActivityBookDoctorBinding(Object obj, View view, int i, Button btnBookAppointment, ContentToolbarBinding includedToolbar, TextView txtAppointmentDate, TextView txtAppointmentTime, TextView txtDoctorName) {
         super(obj, view, i);
         this.btnBookAppointment = btnBookAppointment;
-        this.etPatientName = etPatientName;
         this.includedToolbar = includedToolbar;
         setContainedBinding(this.includedToolbar);
         this.txtAppointmentDate = txtAppointmentDate;

@@ -7,7 +7,6 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.elrino.medical.R;
@@ -18,22 +17,21 @@ public class ActivityBookDoctorBindingImpl extends ActivityBookDoctorBinding {
     private long mDirtyFlags = -1;
 
     static {
-        sIncludes = new IncludedLayouts(7);
+        sIncludes = new IncludedLayouts(6);
         sIncludes.setIncludes(0, new String[]{"content_toolbar"}, new int[]{1}, new int[]{R.layout.content_toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.txtDoctorName, 2);
         sViewsWithIds.put(R.id.txtAppointmentDate, 3);
         sViewsWithIds.put(R.id.txtAppointmentTime, 4);
-        sViewsWithIds.put(R.id.etPatientName, 5);
-        sViewsWithIds.put(R.id.btnBookAppointment, 6);
+        sViewsWithIds.put(R.id.btnBookAppointment, 5);
     }
 
     public ActivityBookDoctorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ActivityBookDoctorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1, (Button) bindings[6], (EditText) bindings[5], (ContentToolbarBinding) bindings[1], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[2]);
+        super(bindingComponent, root, 1, (Button) bindings[5], (ContentToolbarBinding) bindings[1], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[2]);
         setRootTag(root);
         invalidateAll();
     }

@@ -7,6 +7,11 @@ import com.elrino.medical.models.ProductCartInfo;
 import com.elrino.medical.models.RefillMedicineList;
 import com.elrino.medical.models.WishListInfo;
 import com.elrino.medical.models.orderQuotation.OrderQuotationInfo;
+import com.elrino.medical.userActivities.bookDoctor.models.ScheduleDate;
+import com.elrino.medical.userActivities.bookDoctor.models.appointmentList.AppointmentListInfo;
+import com.elrino.medical.userActivities.bookDoctor.models.doctorList.DoctorListInfo;
+import com.elrino.medical.userActivities.bookDoctor.models.doctorSpeciality.DoctorSpecialityInfo;
+import com.elrino.medical.userActivities.bookDoctor.models.searchDoctor.DoctorSearchInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -131,4 +136,39 @@ public interface ApiInterface {
                                            @Part("startDate") RequestBody startDate,
                                            @Part("cycle") RequestBody cycle,
                                            @Part("cartList") RequestBody cartList);
+
+    // ---- doctors ----
+
+    @GET("getDoctorSpeciality")
+    Call<List<DoctorSpecialityInfo>> getDoctorSpeciality();
+
+    @FormUrlEncoded
+    @POST("searchDoctor")
+    Call<List<DoctorSearchInfo>> searchDoctor(@Field("search") String search);
+
+    @FormUrlEncoded
+    @POST("getDoctorList")
+    Call<List<DoctorListInfo>> getDoctorList(@Field("speciality_id") String specialityId);
+
+    @FormUrlEncoded
+    @POST("getDoctorDetails")
+    Call<DoctorListInfo> getDoctorDetails(@Field("doctor_id") String doctorId);
+
+    @FormUrlEncoded
+    @POST("getDoctorSchedule")
+    Call<List<ScheduleDate>> getDoctorSchedule(@Field("doctor_id") String doctorId);
+
+    @FormUrlEncoded
+    @POST("bookDoctorAppointment")
+    Call<ResponseBody> bookDoctorAppointment(@Field("user_id") String userId,
+                                             @Field("doctor_id") String doctorId,
+                                             @Field("time_id") String timeId);
+
+    @FormUrlEncoded
+    @POST("getAppointmentList")
+    Call<List<AppointmentListInfo>> getAppointmentList(@Field("user_id") String userId);
+
+    @FormUrlEncoded
+    @POST("getAppointmentDetails")
+    Call<AppointmentListInfo> getAppointmentDetails(@Field("apointment_id") String apointmentId);
 }
