@@ -107,6 +107,7 @@ public class BackendServer extends NanoHTTPD {
 
         // One line per area.
         OffersApi.register(this);
+        LabApi.register(this);
     }
 
     public static void main(String[] args) throws Exception {

@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.elrino.medical.R;
 
@@ -18,14 +19,17 @@ public abstract class ActivityLabTestCartListBinding extends ViewDataBinding {
     public final ContentToolbarBinding includedToolbar;
     @NonNull
     public final RecyclerView rvLabCartList;
+    @NonNull
+    public final TextView txtTotal;
 
-    protected ActivityLabTestCartListBinding(Object obj, View view, int i, ContentErrorBinding includedError, ContentToolbarBinding includedToolbar, RecyclerView rvLabCartList) {
+    protected ActivityLabTestCartListBinding(Object obj, View view, int i, ContentErrorBinding includedError, ContentToolbarBinding includedToolbar, RecyclerView rvLabCartList, TextView txtTotal) {
         super(obj, view, i);
         this.includedError = includedError;
         setContainedBinding(this.includedError);
         this.includedToolbar = includedToolbar;
         setContainedBinding(this.includedToolbar);
         this.rvLabCartList = rvLabCartList;
+        this.txtTotal = txtTotal;
     }
 
     @NonNull

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.support.v7.widget.RecyclerView;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import com.elrino.medical.R;
 
@@ -16,18 +17,19 @@ public class ActivityLabTestCartListBindingImpl extends ActivityLabTestCartListB
     private long mDirtyFlags = -1;
 
     static {
-        sIncludes = new IncludedLayouts(4);
+        sIncludes = new IncludedLayouts(5);
         sIncludes.setIncludes(0, new String[]{"content_toolbar", "content_error"}, new int[]{1, 2}, new int[]{R.layout.content_toolbar, R.layout.content_error});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rvLabCartList, 3);
+        sViewsWithIds.put(R.id.txtTotal, 4);
     }
 
     public ActivityLabTestCartListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ActivityLabTestCartListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2, (ContentErrorBinding) bindings[2], (ContentToolbarBinding) bindings[1], (RecyclerView) bindings[3]);
+        super(bindingComponent, root, 2, (ContentErrorBinding) bindings[2], (ContentToolbarBinding) bindings[1], (RecyclerView) bindings[3], (TextView) bindings[4]);
         setRootTag(root);
         invalidateAll();
     }
