@@ -31,6 +31,7 @@ import com.elrino.medical.medicineReminder.activities.ViewActivity;
 import com.elrino.medical.medicineReminder.models.Reminder;
 import com.elrino.medical.medicineReminder.receivers.ReminderReceiver;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,6 +50,14 @@ import java.util.List;
 public class ReminderTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private final ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+
+    // the support library keeps one snackbar queue for the process: a snackbar of an earlier test would hold back this one's
+    @Before
+    public void forgetEarlierSnackbars() throws Exception {
+        java.lang.reflect.Field manager = Class.forName("android.support.design.widget.SnackbarManager").getDeclaredField("sSnackbarManager");
+        manager.setAccessible(true);
+        manager.set(null, null);
+    }
 
     // ButterKnife ignores a second click until the main looper has run
     private static void click(Activity activity, int id) {
