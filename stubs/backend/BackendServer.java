@@ -107,6 +107,8 @@ public class BackendServer extends NanoHTTPD {
 
         // One line per area.
         OffersApi.register(this);
+        StartApi.register(this);
+        ProductsApi.register(this);
     }
 
     public static void main(String[] args) throws Exception {

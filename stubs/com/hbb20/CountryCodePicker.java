@@ -1,6 +1,6 @@
 /*
  * Stand-in for com.hbb20:ccp's CountryCodePicker (only androidx builds are served): a plain view that
- * shows the selected country's phone code.
+ * shows the selected country's phone code (India, +91, as nothing here picks another).
  */
 package com.hbb20;
 
@@ -11,5 +11,10 @@ import android.util.AttributeSet;
 public class CountryCodePicker extends AppCompatTextView {
     public CountryCodePicker(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setText("+91");
+    }
+
+    public String getSelectedCountryCodeWithPlus() {
+        return getText().toString();
     }
 }

@@ -1,11 +1,18 @@
 package com.elrino.medical.retrofit;
 
+import com.elrino.medical.models.IntroInfo;
 import com.elrino.medical.models.NotificationListInfo;
+import com.elrino.medical.models.OfferListInfo;
 import com.elrino.medical.models.OfferListingInfo;
 import com.elrino.medical.models.PrescriptionInfo;
 import com.elrino.medical.models.ProductCartInfo;
+import com.elrino.medical.models.ProductCategoryListInfo;
+import com.elrino.medical.models.ProductDetailsInfo;
 import com.elrino.medical.models.RefillMedicineList;
+import com.elrino.medical.models.UserInfo;
 import com.elrino.medical.models.WishListInfo;
+import com.elrino.medical.models.dashbaord.BlogBanner;
+import com.elrino.medical.models.dashbaord.DashboardInfo;
 import com.elrino.medical.models.orderQuotation.OrderQuotationInfo;
 
 import java.util.ArrayList;
@@ -24,6 +31,42 @@ import retrofit2.http.Part;
 
 // Every path is the method's own name; every field is named as the callers name their argument.
 public interface ApiInterface {
+
+    // ---- start: intro, login, dashboard ----
+
+    @GET("getIntro")
+    Call<List<IntroInfo>> getIntro();
+
+    @FormUrlEncoded
+    @POST("login")
+    Call<UserInfo> login(@Field("mobile_number") String mobileNumber);
+
+    @GET("dashboard")
+    Call<DashboardInfo> dashboard();
+
+    @GET("offerList")
+    Call<List<OfferListInfo>> offerList();
+
+    @GET("blogList")
+    Call<List<BlogBanner>> blogList();
+
+    // ---- products ----
+
+    @FormUrlEncoded
+    @POST("productDetails")
+    Call<ProductDetailsInfo> productDetails(@Field("product_id") String productId);
+
+    @FormUrlEncoded
+    @POST("substituteProducts")
+    Call<List<ProductDetailsInfo>> substituteProducts(@Field("product_id") String productId);
+
+    @FormUrlEncoded
+    @POST("categoryProducts")
+    Call<List<ProductCategoryListInfo>> categoryProducts(@Field("category_id") String categoryId);
+
+    @FormUrlEncoded
+    @POST("offerProducts")
+    Call<List<ProductCategoryListInfo>> offerProducts(@Field("offer_id") String offerId);
 
     // ---- offers ----
 
