@@ -109,6 +109,8 @@ public class BackendServer extends NanoHTTPD {
         OffersApi.register(this);
         DoctorApi.register(this);
         LabApi.register(this);
+        StartApi.register(this);
+        ProductsApi.register(this);
     }
 
     public static void main(String[] args) throws Exception {
