@@ -25,13 +25,16 @@ import com.elrino.medical.generalHelper.L;
 import com.elrino.medical.generalHelper.PagerDots;
 import com.elrino.medical.generalHelper.RVLayoutManager;
 import com.elrino.medical.generalHelper.SP;
+import com.elrino.medical.medicineReminder.activities.ReminderActivity;
 import com.elrino.medical.models.OfferListInfo;
 import com.elrino.medical.models.dashbaord.BlogBanner;
 import com.elrino.medical.models.dashbaord.DashboardInfo;
 import com.elrino.medical.retrofit.RetrofitBuilder;
 import com.elrino.medical.retrofit.RetrofitCallback;
+import com.elrino.medical.userActivities.LabTest.Activities.LabTestActivity;
 import com.elrino.medical.userActivities.OffersListActivity;
 import com.elrino.medical.userActivities.RefillMedicineListActivity;
+import com.elrino.medical.userActivities.bookDoctor.searchDoctor.DoctorActivity;
 import com.elrino.medical.userFragments.OfferFragment;
 
 import java.util.List;
@@ -83,9 +86,11 @@ public class Dashboard extends CustomAppCompatActivity implements DashboardOptio
         binding.includeToolbar.txtNotificationCount.setText(SP.getPreferences(mContext, "TOTAL_NOTIFICATION"));
     }
 
-    // the options grid: book doctor, medicine reminder, lab test; each is wired when its screen is written
+    // the options grid: book doctor, medicine reminder, lab test (dashboard_option_name_array)
     @Override
     public void onMyOptionItemClicked(int position) {
+        Class<?>[] screens = {DoctorActivity.class, ReminderActivity.class, LabTestActivity.class};
+        startActivity(new Intent(mContext, screens[position]));
     }
 
     private void requestToGetDashboard() {

@@ -18,6 +18,10 @@ import com.elrino.medical.userActivities.ProductCategoryListActivity;
 import com.elrino.medical.userActivities.ProductDetailsActivity;
 import com.elrino.medical.userActivities.WebViewActivity;
 
+import com.elrino.medical.medicineReminder.activities.ReminderActivity;
+import com.elrino.medical.userActivities.LabTest.Activities.LabTestActivity;
+import com.elrino.medical.userActivities.bookDoctor.searchDoctor.DoctorActivity;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,6 +100,11 @@ public class DashboardTest {
         assertEquals(WebViewActivity.class.getName(), blog.getComponent().getClassName());
         assertEquals("http://www.blog-host.example/blog/Post/demo/11", blog.getStringExtra("url"));
         assertEquals(OffersListActivity.class.getName(), tap(dashboard.findViewById(R.id.txtMore)).getComponent().getClassName());
+        RecyclerView options = dashboard.findViewById(R.id.rvDashboardOptions);
+        Class<?>[] screens = {DoctorActivity.class, ReminderActivity.class, LabTestActivity.class};
+        for (int i = 0; i < screens.length; i++) {
+            assertEquals(screens[i].getName(), tap(options.getChildAt(i).findViewById(R.id.llCategory)).getComponent().getClassName());
+        }
     }
 
     @Test
