@@ -6,7 +6,8 @@ import com.google.gson.JsonObject;
 
 /**
  * Products area: data/products.json ({"categories": [...], "products": [...]}, a product names its
- * category_id and offer_id) and the users' carts, data/cart.json (rows tmp_cart_id, user_id, product_id, qty).
+ * category_id and offer_id), the users' carts, data/cart.json (rows tmp_cart_id, user_id, product_id, qty),
+ * and their wish lists, data/wishlist.json (rows wish_id, user_id, product_id; the app has no call that adds).
  */
 final class ProductsApi {
 
@@ -44,6 +45,31 @@ final class ProductsApi {
         return out;
     }
 
+    /** The user's wish list as WishListInfo rows: each row with its product's name, photo and selling price. */
+    static JsonArray wishList(BackendServer server, String userId) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : BackendServer.filter(server.array("wishlist"), "user_id", userId)) {
+            JsonObject item = e.getAsJsonObject().deepCopy();
+            JsonObject product = product(server, item.get("product_id").getAsString());
+            item.add("product_name", product.get("product_name"));
+            item.add("product_photo", product.get("product_photo"));
+            item.add("product_price", product.get("product_discount_price"));
+            out.add(item);
+        }
+        return out;
+    }
+
+    /** Removes the user's row whose {@code idField} is {@code id}; 404 when the user has none. */
+    static void remove(JsonArray rows, String userId, String idField, String id) {
+        for (JsonElement e : BackendServer.filter(rows, "user_id", userId)) {
+            if (e.getAsJsonObject().get(idField).getAsString().equals(id)) {
+                rows.remove(e);
+                return;
+            }
+        }
+        throw new BackendServer.ApiError(404, "Product not found");
+    }
+
     static void register(final BackendServer server) {
         // POST /productDetails product_id -> ProductDetailsInfo.
         server.handle("productDetails", req -> product(server, req.require("product_id")));
@@ -63,6 +89,41 @@ final class ProductsApi {
         // POST /categoryProducts category_id, POST /offerProducts offer_id -> the products of that category / offer.
         server.handle("categoryProducts", req -> BackendServer.filter(products(server), "category_id", req.require("category_id")));
         server.handle("offerProducts", req -> BackendServer.filter(products(server), "offer_id", req.require("offer_id")));
+
+        // GET /categoryList -> the product categories (DashboardCategoryList).
+        server.handle("categoryList", req -> server.object("products").get("categories"));
+
+        // POST /searchProduct search -> the products whose name holds the search text, in any case.
+        server.handle("searchProduct", req -> {
+            String search = req.require("search").trim().toLowerCase();
+            JsonArray out = new JsonArray();
+            for (JsonElement e : products(server)) {
+                if (e.getAsJsonObject().get("product_name").getAsString().toLowerCase().contains(search)) {
+                    out.add(e);
+                }
+            }
+            return out;
+        });
+
+        // POST /getCartList user_id -> the user's cart.
+        server.handle("getCartList", req -> cart(server, req.require("user_id")));
+
+        // POST /removeFromCart userId, mOrderId (the tmp_cart_id) -> removes that row and answers the cart.
+        server.handle("removeFromCart", req -> {
+            String userId = req.require("userId");
+            remove(server.array("cart"), userId, "tmp_cart_id", req.require("mOrderId"));
+            return cart(server, userId);
+        });
+
+        // POST /getWishList user_id -> the user's wish list.
+        server.handle("getWishList", req -> wishList(server, req.require("user_id")));
+
+        // POST /removeFromWishList userId, cartId (the wish_id) -> removes that row and answers the wish list.
+        server.handle("removeFromWishList", req -> {
+            String userId = req.require("userId");
+            remove(server.array("wishlist"), userId, "wish_id", req.require("cartId"));
+            return wishList(server, userId);
+        });
 
         // POST /addToCart userId, mMedicineId, mQty -> sets the product's quantity in the user's cart (adding it
         // when missing) and answers the whole cart.

@@ -31,7 +31,10 @@ import com.elrino.medical.models.dashbaord.DashboardInfo;
 import com.elrino.medical.retrofit.RetrofitBuilder;
 import com.elrino.medical.retrofit.RetrofitCallback;
 import com.elrino.medical.userActivities.OffersListActivity;
+import com.elrino.medical.userActivities.ProductCartActivity;
+import com.elrino.medical.userActivities.ProductSearchActivity;
 import com.elrino.medical.userActivities.RefillMedicineListActivity;
+import com.elrino.medical.userActivities.WishListActivity;
 import com.elrino.medical.userFragments.OfferFragment;
 
 import java.util.List;
@@ -65,6 +68,26 @@ public class Dashboard extends CustomAppCompatActivity implements DashboardOptio
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(mContext, RefillMedicineListActivity.class));
+            }
+        });
+        View.OnClickListener searchListener = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(mContext, ProductSearchActivity.class));
+            }
+        };
+        binding.llSearchMedicine.setOnClickListener(searchListener);
+        binding.btnSearch.setOnClickListener(searchListener);
+        binding.includeToolbar.rlCart.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(mContext, ProductCartActivity.class));
+            }
+        });
+        binding.fbPackage.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(mContext, WishListActivity.class));
             }
         });
         binding.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {

@@ -12,6 +12,7 @@ import com.elrino.medical.models.RefillMedicineList;
 import com.elrino.medical.models.UserInfo;
 import com.elrino.medical.models.WishListInfo;
 import com.elrino.medical.models.dashbaord.BlogBanner;
+import com.elrino.medical.models.dashbaord.DashboardCategoryList;
 import com.elrino.medical.models.dashbaord.DashboardInfo;
 import com.elrino.medical.models.orderQuotation.OrderQuotationInfo;
 import com.elrino.medical.userActivities.bookDoctor.models.ScheduleDate;
@@ -73,6 +74,13 @@ public interface ApiInterface {
     @POST("offerProducts")
     Call<List<ProductCategoryListInfo>> offerProducts(@Field("offer_id") String offerId);
 
+    @GET("categoryList")
+    Call<List<DashboardCategoryList>> categoryList();
+
+    @FormUrlEncoded
+    @POST("searchProduct")
+    Call<List<ProductCategoryListInfo>> searchProduct(@Field("search") String search);
+
     // ---- offers ----
 
     @GET("OfferProduct")
@@ -90,6 +98,14 @@ public interface ApiInterface {
                                                @Part("notificationIdSend") RequestBody notificationIdSend);
 
     // ---- cart and wish list ----
+
+    @FormUrlEncoded
+    @POST("getCartList")
+    Call<ArrayList<ProductCartInfo>> getCartList(@Field("user_id") String userId);
+
+    @FormUrlEncoded
+    @POST("getWishList")
+    Call<ArrayList<WishListInfo>> getWishList(@Field("user_id") String userId);
 
     @Multipart
     @POST("addToCart")

@@ -1,8 +1,10 @@
 package com.elrino.medical.userActivities;
 
 import android.content.Context;
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
+import android.view.View;
 
 import com.elrino.medical.CustomRecyclerViewActivity;
 import com.elrino.medical.R;
@@ -29,6 +31,12 @@ public class NonPrescriptionActivity extends CustomRecyclerViewActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_non_prescription);
         implementToolbar(binding.includedToolbar.mToolBar, getString(R.string.offer_products));
         binding.includedToolbar.txtAppName.setText(getString(R.string.offer_products));
+        binding.includedToolbar.rlCart.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(mContext, ProductCartActivity.class));
+            }
+        });
         RVLayoutManager.setVerticalLayoutManager(mContext, binding.rvNonPrescription);
         if (isConnected(binding.rvNonPrescription, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError)) {
             requestToGetOfferProducts();

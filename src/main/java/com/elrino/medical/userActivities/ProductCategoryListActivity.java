@@ -1,9 +1,11 @@
 package com.elrino.medical.userActivities;
 
 import android.content.Context;
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
+import android.view.View;
 
 import com.elrino.medical.CustomRecyclerViewActivity;
 import com.elrino.medical.R;
@@ -31,6 +33,12 @@ public class ProductCategoryListActivity extends CustomRecyclerViewActivity impl
         binding = DataBindingUtil.setContentView(this, R.layout.activity_recycler_view_cart);
         implementToolbar(binding.includedToolbar.mToolBar, getIntent().getStringExtra("category_name"));
         binding.includedToolbar.txtAppName.setText(getIntent().getStringExtra("category_name"));
+        binding.includedToolbar.rlCart.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(mContext, ProductCartActivity.class));
+            }
+        });
         binding.rvRecyclerList.setLayoutManager(new GridLayoutManager(mContext, 2));
         if (isConnected(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError)) {
             requestToGetCategoryProducts();

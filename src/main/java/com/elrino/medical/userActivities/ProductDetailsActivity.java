@@ -1,6 +1,7 @@
 package com.elrino.medical.userActivities;
 
 import android.content.Context;
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.graphics.Paint;
 import android.os.Bundle;
@@ -47,6 +48,7 @@ public class ProductDetailsActivity extends CustomAppCompatActivity implements V
         binding.imgQtyPlus.setOnClickListener(this);
         binding.txtAddToCart.setOnClickListener(this);
         binding.includedError.btnError.setOnClickListener(this);
+        binding.includedToolbar.rlCart.setOnClickListener(this);
         requestToGetProductDetails();
     }
 
@@ -71,6 +73,9 @@ public class ProductDetailsActivity extends CustomAppCompatActivity implements V
                 break;
             case R.id.btnError:
                 requestToGetProductDetails();
+                break;
+            case R.id.rlCart:
+                startActivity(new Intent(mContext, ProductCartActivity.class));
                 break;
         }
     }
