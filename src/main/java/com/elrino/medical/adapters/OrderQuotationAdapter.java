@@ -103,11 +103,15 @@ public class OrderQuotationAdapter extends RecyclerView.Adapter<OrderQuotationAd
         holder.binding.llOwnerPrice.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (AppUtil.isConnected(mContext))
+                    requestToChangeQuotationPrice(quotationListInfo.getCartId(), "0");
             }
         });
         holder.binding.llMarketPrice.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (AppUtil.isConnected(mContext))
+                    requestToChangeQuotationPrice(quotationListInfo.getCartId(), "1");
             }
         });
         holder.binding.llQty.setOnClickListener(new View.OnClickListener() {

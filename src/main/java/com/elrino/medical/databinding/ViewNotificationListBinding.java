@@ -7,14 +7,14 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RelativeLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.elrino.medical.R;
 
 public abstract class ViewNotificationListBinding extends ViewDataBinding {
     @NonNull
-    public final RelativeLayout rvClick;
+    public final LinearLayout rvClick;
     @NonNull
     public final TextView tvSubTitle;
     @NonNull
@@ -22,7 +22,7 @@ public abstract class ViewNotificationListBinding extends ViewDataBinding {
     @NonNull
     public final TextView txtDate;
 
-    protected ViewNotificationListBinding(Object obj, View view, int i, RelativeLayout rvClick, TextView tvSubTitle, TextView tvTitle, TextView txtDate) {
+    protected ViewNotificationListBinding(Object obj, View view, int i, LinearLayout rvClick, TextView tvSubTitle, TextView tvTitle, TextView txtDate) {
         super(obj, view, i);
         this.rvClick = rvClick;
         this.tvSubTitle = tvSubTitle;

@@ -2,10 +2,13 @@ package com.elrino.medical.retrofit;
 
 import com.elrino.medical.models.NotificationListInfo;
 import com.elrino.medical.models.OfferListingInfo;
+import com.elrino.medical.models.OrderListInfo;
 import com.elrino.medical.models.PrescriptionInfo;
 import com.elrino.medical.models.ProductCartInfo;
 import com.elrino.medical.models.RefillMedicineList;
 import com.elrino.medical.models.WishListInfo;
+import com.elrino.medical.models.orderDetails.OrderDetailsInfo;
+import com.elrino.medical.models.orderDetails.TrackOrder;
 import com.elrino.medical.models.orderQuotation.OrderQuotationInfo;
 import com.elrino.medical.userActivities.bookDoctor.models.ScheduleDate;
 import com.elrino.medical.userActivities.bookDoctor.models.appointmentList.AppointmentListInfo;
@@ -64,7 +67,29 @@ public interface ApiInterface {
     Call<ArrayList<WishListInfo>> removeFromWishList(@Field("userId") String userId,
                                                      @Field("cartId") String cartId);
 
+    // ---- orders ----
+
+    @FormUrlEncoded
+    @POST("getOrderList")
+    Call<List<OrderListInfo>> getOrderList(@Field("user_id") String userId);
+
+    @FormUrlEncoded
+    @POST("getOrderDetails")
+    Call<OrderDetailsInfo> getOrderDetails(@Field("order_id") String orderId);
+
+    @FormUrlEncoded
+    @POST("getTrackOrder")
+    Call<TrackOrder> getTrackOrder(@Field("order_id") String orderId);
+
     // ---- order quotation ----
+
+    @FormUrlEncoded
+    @POST("getOrderQuotation")
+    Call<OrderQuotationInfo> getOrderQuotation(@Field("order_id") String orderId);
+
+    @FormUrlEncoded
+    @POST("confirmQuotationOrder")
+    Call<ResponseBody> confirmQuotationOrder(@Field("order_id") String orderId);
 
     @Multipart
     @POST("updateQuotationQty")

@@ -1,0 +1,206 @@
+package com.elrino.medical.userActivities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.TransitionDrawable;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
+import com.elrino.medical.Backend;
+import com.elrino.medical.R;
+import com.elrino.medical.generalHelper.SP;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+// tall enough for every row of the lists to be laid out
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1200dp")
+public class OrdersJobsTest {
+    @Rule
+    public Backend backend = new Backend();
+
+    @Before
+    public void logIn() {
+        SP.savePreferences(RuntimeEnvironment.getApplication(), "USER_ID", "1");
+    }
+
+    private static RecyclerView rows(Activity activity, int listId, int count) throws Exception {
+        RecyclerView list = activity.findViewById(listId);
+        Backend.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count && list.getChildCount() == count);
+        return list;
+    }
+
+    private static String text(RecyclerView list, int row, int viewId) {
+        return ((TextView) list.getChildAt(row).findViewById(viewId)).getText().toString();
+    }
+
+    // txtPrice is also the id of a view in each item row
+    private static String priceDetail(Activity activity, int viewId) {
+        return ((TextView) activity.findViewById(R.id.llPriceDetails).findViewById(viewId)).getText().toString();
+    }
+
+    private static String total(OrderQuotationActivity quotation) {
+        return ((TextView) quotation.findViewById(R.id.txtProductTotal)).getText().toString();
+    }
+
+    private static void tap(RecyclerView list, int row, int viewId) {
+        list.getChildAt(row).findViewById(viewId).performClick();
+    }
+
+    private static Intent next(Activity activity) throws Exception {
+        Backend.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private static AlertDialog dialog() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    }
+
+    private JsonObject order(String id) {
+        return backend.server.object("orders").getAsJsonArray("orders").get(Integer.parseInt(id) - 1).getAsJsonObject();
+    }
+
+    @Test
+    public void theOrdersWithTheirStatusEachOpeningAsItsTypeAndStatusSay() throws Exception {
+        OrderListActivity orders = Robolectric.setupActivity(OrderListActivity.class);
+        RecyclerView list = rows(orders, R.id.rvRecyclerList, 4);
+        assertEquals("ORD1004", text(list, 0, R.id.txtOrderID));
+        assertEquals("Pending", text(list, 0, R.id.txtStatus));
+        assertEquals("Quotation Sent", text(list, 1, R.id.txtStatus));
+        assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.btnViewQuote).getVisibility());
+        assertEquals("Shipped", text(list, 2, R.id.txtStatus));
+        assertEquals(View.GONE, list.getChildAt(2).findViewById(R.id.btnViewQuote).getVisibility());
+
+        tap(list, 0, R.id.llOrderList);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.your_order_is_pending_to_verify_with_price_quotation_we_will_send_you_quotation_to_confirm_your_order),
+                shadowOf(dialog()).getMessage().toString());
+        tap(list, 1, R.id.btnViewQuote);
+        Intent quotation = next(orders);
+        assertEquals(OrderQuotationActivity.class.getName(), quotation.getComponent().getClassName());
+        assertEquals("3", quotation.getStringExtra("order_id"));
+        tap(list, 2, R.id.llOrderList);
+        Intent details = next(orders);
+        assertEquals(OrderDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals("ORD1002", details.getStringExtra("order_no"));
+    }
+
+    @Test
+    public void detailsShowTheItemsTotalsAndTrackingAndThePrescriptionOpensFullScreen() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity.class)
+                .putExtra("order_status", "Shipped").putExtra("order_id", "2").putExtra("order_no", "ORD1002").putExtra("order_date", "2026-11-20");
+        OrderDetailsActivity details = Robolectric.buildActivity(OrderDetailsActivity.class, intent).setup().get();
+        RecyclerView items = rows(details, R.id.rvOrderCartList, 2);
+        assertEquals("Vitamin C Chewable", text(items, 1, R.id.txtProductName));
+        assertEquals("3", text(items, 1, R.id.txtQty));
+        assertEquals("=   Rs. 162.00", text(items, 1, R.id.txtSubTotal));
+        assertEquals("Rs. 247.00", priceDetail(details, R.id.txtPrice));
+        assertEquals("Rs. 40.00", priceDetail(details, R.id.txtShippingCharge));
+        assertEquals("Rs. 287.00", priceDetail(details, R.id.txtGrandTotal));
+        RecyclerView track = rows(details, R.id.rvTrackOrder, 4);
+        assertEquals("Shipped", text(track, 2, R.id.txtOrderStatus));
+        assertEquals("Delivery", text(track, 3, R.id.txtOrderStatus));
+
+        RecyclerView prescriptions = rows(details, R.id.rvPrescriptionList, 1);
+        tap(prescriptions, 0, R.id.imgPrescription);
+        Intent image = next(details);
+        assertEquals(backend.server.imageUrl("prescription-1.png"), image.getStringExtra("img_prescription_url"));
+        ViewImageActivity full = Robolectric.buildActivity(ViewImageActivity.class, image).setup().get();
+        ImageView photo = full.findViewById(R.id.imageView);
+        // Glide fades from the placeholder to the loaded picture
+        Backend.waitFor(() -> photo.getDrawable() instanceof TransitionDrawable
+                && ((TransitionDrawable) photo.getDrawable()).getDrawable(1) instanceof GlideBitmapDrawable);
+    }
+
+    @Test
+    public void quotationQuantityAndPriceTypeChangeItsTotalAnItemGoesAndTheOrderIsConfirmed() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderQuotationActivity.class)
+                .putExtra("order_status", "Quotation Sent").putExtra("order_id", "3").putExtra("order_no", "ORD1003").putExtra("order_date", "2026-12-01");
+        OrderQuotationActivity quotation = Robolectric.buildActivity(OrderQuotationActivity.class, intent).setup().get();
+        RecyclerView items = rows(quotation, R.id.rvQuotationList, 2);
+        assertEquals("Is an alternate product of: Azee 500", text(items, 1, R.id.txtOriginalProduct));
+        assertEquals("Rs. 270.00", total(quotation));
+
+        tap(items, 0, R.id.llQty);
+        shadowOf(dialog()).clickOnItem(2);
+        Backend.waitFor(() -> total(quotation).equals("Rs. 350.00"));
+        assertEquals("3", text(items, 0, R.id.txtQty));
+        tap(items, 1, R.id.llMarketPrice);
+        Backend.waitFor(() -> total(quotation).equals("Rs. 360.00"));
+        assertTrue(items.getChildAt(1).findViewById(R.id.llMarketPrice).isSelected());
+        tap(items, 0, R.id.imgRemove);
+        dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        items = rows(quotation, R.id.rvQuotationList, 1);
+        assertEquals("Rs. 120.00", total(quotation));
+        assertEquals("Azithromycin 500mg", text(items, 0, R.id.txtProductName));
+
+        quotation.findViewById(R.id.llConfirmOrder).performClick();
+        Backend.waitFor(quotation::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(quotation).getResultCode());
+        assertEquals("Confirmed", order("3").get("order_status").getAsString());
+    }
+
+    @Test
+    public void anEmptiedQuotationCannotBeConfirmed() throws Exception {
+        order("3").getAsJsonArray("items").remove(1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderQuotationActivity.class).putExtra("order_id", "3");
+        OrderQuotationActivity quotation = Robolectric.buildActivity(OrderQuotationActivity.class, intent).setup().get();
+        RecyclerView items = rows(quotation, R.id.rvQuotationList, 1);
+        tap(items, 0, R.id.imgRemove);
+        dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        rows(quotation, R.id.rvQuotationList, 0);
+        assertEquals("Rs. 0.00", total(quotation));
+        quotation.findViewById(R.id.llConfirmOrder).performClick();
+        Backend.waitFor(() -> ShadowAlertDialog.getLatestDialog() != null && ShadowAlertDialog.getLatestDialog().isShowing()
+                && shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getMessage().toString().equals("There are no products left in this quotation"));
+        assertEquals("Quotation Sent", order("3").get("order_status").getAsString());
+    }
+
+    @Test
+    public void notificationsListAndATapMarksItSeenLowersTheCountAndOpensItsOrderOrQuotation() throws Exception {
+        SP.savePreferences(RuntimeEnvironment.getApplication(), "TOTAL_NOTIFICATION", "4");
+        NotificationActivity notifications = Robolectric.setupActivity(NotificationActivity.class);
+        RecyclerView list = rows(notifications, R.id.rvRecyclerList, 5);
+        assertEquals("Order shipped", text(list, 2, R.id.tvTitle));
+        assertEquals("2026-11-20", text(list, 2, R.id.txtDate));
+        int unseen = RuntimeEnvironment.getApplication().getResources().getColor(R.color.colorGrayLightAlpha);
+        assertEquals(unseen, ((ColorDrawable) list.getChildAt(2).findViewById(R.id.rvClick).getBackground()).getColor());
+        assertNull(list.getChildAt(3).findViewById(R.id.rvClick).getBackground());
+
+        tap(list, 2, R.id.rvClick);
+        Intent details = next(notifications);
+        assertEquals(OrderDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals("Shipped", details.getStringExtra("order_status"));
+        Backend.waitFor(() -> SP.getPreferences(notifications, "TOTAL_NOTIFICATION").equals("3"));
+        RecyclerView reloaded = rows(notifications, R.id.rvRecyclerList, 5);
+        Backend.waitFor(() -> reloaded.getChildAt(2).findViewById(R.id.rvClick).getBackground() == null);
+
+        tap(reloaded, 1, R.id.rvClick);
+        Intent quotation = next(notifications);
+        assertEquals(OrderQuotationActivity.class.getName(), quotation.getComponent().getClassName());
+        assertEquals("3", quotation.getStringExtra("order_id"));
+        tap(reloaded, 4, R.id.rvClick);
+        Backend.waitFor(() -> SP.getPreferences(notifications, "TOTAL_NOTIFICATION").equals("2"));
+        assertNull(shadowOf(notifications).getNextStartedActivity());
+    }
+}

@@ -1,0 +1,250 @@
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.Locale;
+
+/**
+ * Orders area of the backend stand-in: data/orders.json holds the orders (their items, which are also the lines of a
+ * prescription order's quotation, and the ids of their prescriptions), the uploaded prescriptions and the
+ * notifications. A notification points at its order and answers with that order's number, date and current status.
+ * Prices: an item costs its owner_price, or its medical_price when is_selected_price is "1"; shipping is 40 below
+ * 500 and free from 500 on; the promo discount is fixed when the order is placed.
+ */
+final class OrdersApi {
+
+    private static final String[] TRACK_FIELDS = {"order_status", "order_date", "order_time", "verified_datetime",
+            "confirmed_datetime", "shipped_datetime", "delivered_datetime", "cancelled_datetime"};
+
+    private OrdersApi() {
+    }
+
+    static void register(final BackendServer server) {
+        // getOrderList(user_id) -> the user's orders, newest first (OrderListInfo)
+        server.handle("getOrderList", req -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : BackendServer.filter(table(server, "orders"), "user_id", req.require("user_id"))) {
+                JsonObject order = e.getAsJsonObject();
+                JsonObject row = new JsonObject();
+                for (String field : new String[]{"order_id", "order_no", "order_date", "order_status", "order_type"}) {
+                    row.add(field, order.get(field));
+                }
+                list.add(row);
+            }
+            return reversed(list);
+        });
+
+        // getOrderDetails(order_id) -> OrderDetailsInfo: the items at their chosen price, the totals, the prescriptions
+        server.handle("getOrderDetails", req -> {
+            JsonObject order = order(server, req.require("order_id"));
+            JsonArray items = new JsonArray();
+            for (JsonElement e : order.getAsJsonArray("items")) {
+                JsonObject item = e.getAsJsonObject();
+                JsonObject row = new JsonObject();
+                row.add("product_name", item.get("product_name"));
+                row.add("product_photo", item.get("product_photo"));
+                row.add("qty", item.get("qty"));
+                row.addProperty("final_price", money(price(item)));
+                row.addProperty("total", money(price(item) * item.get("qty").getAsInt()));
+                items.add(row);
+            }
+            JsonObject info = totals(order);
+            for (String field : new String[]{"address_id", "delivery_date", "order_status", "order_remarks", "order_comment"}) {
+                info.addProperty(field, text(order, field));
+            }
+            info.add("result_cart", items);
+            info.add("prescription", prescriptions(server, order));
+            return info;
+        });
+
+        // getTrackOrder(order_id) -> TrackOrder: the status and when each step happened ("" when it has not)
+        server.handle("getTrackOrder", req -> {
+            JsonObject order = order(server, req.require("order_id"));
+            JsonObject track = new JsonObject();
+            for (String field : TRACK_FIELDS) {
+                track.addProperty(field, text(order, field));
+            }
+            return track;
+        });
+
+        // getOrderQuotation(order_id) -> OrderQuotationInfo
+        server.handle("getOrderQuotation", req -> quotation(server, order(server, req.require("order_id"))));
+
+        // updateQuotationQty(orderId, quotationId, quotationQty) -> the quotation; 1 up to the product's stock
+        server.handle("updateQuotationQty", req -> {
+            JsonObject order = openQuotation(server, req.require("orderId"));
+            JsonObject item = line(order, req.require("quotationId"));
+            int qty = req.requireInt("quotationQty");
+            int stock = item.get("product_stock").getAsInt();
+            if (qty < 1 || qty > stock) {
+                throw new BackendServer.ApiError(400, "Please select a quantity from 1 to " + stock);
+            }
+            item.addProperty("qty", String.valueOf(qty));
+            return quotation(server, order);
+        });
+
+        // updateQuotationPrice(orderId, quotationId, priceType) -> the quotation; "0" owner price, "1" medical (market) price
+        server.handle("updateQuotationPrice", req -> {
+            JsonObject order = openQuotation(server, req.require("orderId"));
+            JsonObject item = line(order, req.require("quotationId"));
+            String priceType = req.require("priceType");
+            if (!priceType.equals("0") && !priceType.equals("1")) {
+                throw new BackendServer.ApiError(400, "Unknown price type");
+            }
+            item.addProperty("is_selected_price", priceType);
+            return quotation(server, order);
+        });
+
+        // removeFromQuotation(orderId, quotationId) -> the quotation without that line
+        server.handle("removeFromQuotation", req -> {
+            JsonObject order = openQuotation(server, req.require("orderId"));
+            order.getAsJsonArray("items").remove(line(order, req.require("quotationId")));
+            return quotation(server, order);
+        });
+
+        // confirmQuotationOrder(order_id) -> {status, message}; the order is confirmed and its user told so
+        server.handle("confirmQuotationOrder", req -> {
+            JsonObject order = openQuotation(server, req.require("order_id"));
+            if (order.getAsJsonArray("items").size() == 0) {
+                throw new BackendServer.ApiError(400, "There are no products left in this quotation");
+            }
+            order.addProperty("order_status", "Confirmed");
+            order.addProperty("confirmed_datetime", now("yyyy-MM-dd HH:mm"));
+            notify(server, order, "order", "Order confirmed", "Your order " + text(order, "order_no") + " is confirmed");
+            return BackendServer.map("status", "success", "message", "Order confirmed");
+        });
+
+        // notificationlist(UserId) -> the user's notifications, newest first, with their order's number, date and status
+        server.handle("notificationlist", req -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : BackendServer.filter(table(server, "notifications"), "user_id", req.require("UserId"))) {
+                JsonObject row = e.getAsJsonObject().deepCopy();
+                JsonObject order = BackendServer.find(table(server, "orders"), "order_id", row.get("order_id").getAsString());
+                row.addProperty("order_no", order == null ? "" : text(order, "order_no"));
+                row.addProperty("order_date", order == null ? text(row, "date") : text(order, "order_date"));
+                row.addProperty("order_status", order == null ? "" : text(order, "order_status"));
+                list.add(row);
+            }
+            return reversed(list);
+        });
+
+        // notificationShowRequest(userIdSend, notificationIdSend) -> {status, result: the user's unseen count}
+        server.handle("notificationShowRequest", req -> {
+            String userId = req.require("userIdSend");
+            JsonObject notification = BackendServer.find(table(server, "notifications"), "notification_id", req.require("notificationIdSend"));
+            if (notification == null || !notification.get("user_id").getAsString().equals(userId)) {
+                throw new BackendServer.ApiError(404, "No such notification");
+            }
+            notification.addProperty("user_show", "1");
+            int unseen = BackendServer.filter(BackendServer.filter(table(server, "notifications"), "user_id", userId), "user_show", "0").size();
+            return BackendServer.map("status", "success", "result", String.valueOf(unseen));
+        });
+    }
+
+    private static JsonArray table(BackendServer server, String name) {
+        return server.object("orders").getAsJsonArray(name);
+    }
+
+    private static JsonObject order(BackendServer server, String orderId) {
+        JsonObject order = BackendServer.find(table(server, "orders"), "order_id", orderId);
+        if (order == null) {
+            throw new BackendServer.ApiError(404, "No such order");
+        }
+        return order;
+    }
+
+    // an order whose quotation may still be changed or confirmed
+    private static JsonObject openQuotation(BackendServer server, String orderId) {
+        JsonObject order = order(server, orderId);
+        if (!text(order, "order_status").equals("Quotation Sent")) {
+            throw new BackendServer.ApiError(400, "This order has no open quotation");
+        }
+        return order;
+    }
+
+    private static JsonObject line(JsonObject order, String cartId) {
+        JsonObject item = BackendServer.find(order.getAsJsonArray("items"), "cart_id", cartId);
+        if (item == null) {
+            throw new BackendServer.ApiError(404, "This product is not in the quotation");
+        }
+        return item;
+    }
+
+    private static JsonObject quotation(BackendServer server, JsonObject order) {
+        JsonObject info = totals(order);
+        info.addProperty("order_comment", text(order, "order_comment"));
+        info.add("result_cart", order.getAsJsonArray("items"));
+        info.add("prescription", prescriptions(server, order));
+        return info;
+    }
+
+    // cart_amount, shipping_charge, promocode_discount_price and pay_amount of an order
+    private static JsonObject totals(JsonObject order) {
+        double amount = 0;
+        for (JsonElement e : order.getAsJsonArray("items")) {
+            amount += price(e.getAsJsonObject()) * e.getAsJsonObject().get("qty").getAsInt();
+        }
+        double discount = text(order, "promocode_discount_price").isEmpty() ? 0 : order.get("promocode_discount_price").getAsDouble();
+        JsonObject info = new JsonObject();
+        info.addProperty("cart_amount", money(amount));
+        info.addProperty("shipping_charge", money(shipping(amount)));
+        info.addProperty("promocode_discount_price", money(discount));
+        info.addProperty("pay_amount", money(amount + shipping(amount) - discount));
+        return info;
+    }
+
+    private static double price(JsonObject item) {
+        return item.get(text(item, "is_selected_price").equals("1") ? "medical_price" : "owner_price").getAsDouble();
+    }
+
+    static double shipping(double amount) {
+        return amount < 500 ? 40 : 0;
+    }
+
+    private static JsonArray prescriptions(BackendServer server, JsonObject order) {
+        JsonArray photos = new JsonArray();
+        for (JsonElement id : order.getAsJsonArray("prescription_ids")) {
+            JsonObject prescription = BackendServer.find(table(server, "prescriptions"), "prescription_id", id.getAsString());
+            JsonObject photo = new JsonObject();
+            photo.add("prescription_photo", prescription.get("prescription_image"));
+            photos.add(photo);
+        }
+        return photos;
+    }
+
+    static void notify(BackendServer server, JsonObject order, String type, String title, String message) {
+        JsonArray notifications = table(server, "notifications");
+        JsonObject row = new JsonObject();
+        row.addProperty("notification_id", BackendServer.newId(notifications, "notification_id"));
+        row.add("user_id", order.get("user_id"));
+        row.add("order_id", order.get("order_id"));
+        row.addProperty("type", type);
+        row.addProperty("title", title);
+        row.addProperty("message", message);
+        row.addProperty("date", now("yyyy-MM-dd"));
+        row.addProperty("user_show", "0");
+        notifications.add(row);
+    }
+
+    static String now(String pattern) {
+        return new java.text.SimpleDateFormat(pattern, Locale.US).format(new java.util.Date());
+    }
+
+    static String money(double amount) {
+        return String.format(Locale.US, "%.2f", amount);
+    }
+
+    private static String text(JsonObject row, String field) {
+        return row.has(field) && !row.get(field).isJsonNull() ? row.get(field).getAsString() : "";
+    }
+
+    private static JsonArray reversed(JsonArray rows) {
+        JsonArray out = new JsonArray();
+        for (int i = rows.size() - 1; i >= 0; i--) {
+            out.add(rows.get(i));
+        }
+        return out;
+    }
+}
