@@ -116,6 +116,127 @@ final class OrdersApi {
             return BackendServer.map("status", "success", "message", "Order confirmed");
         });
 
+        // uploadPrescription(user_id, file part "prescription", or prescription_id of one in the history) -> the prescriptions
+        // of the user's checkout (PrescriptionInfo): an uploaded file is stored and served, a prescription from the history comes back
+        server.handle("uploadPrescription", req -> {
+            String userId = req.require("user_id");
+            JsonObject prescription;
+            if (req.get("prescription_id", "").isEmpty()) {
+                JsonArray prescriptions = table(server, "prescriptions");
+                prescription = new JsonObject();
+                prescription.addProperty("prescription_id", BackendServer.newId(prescriptions, "prescription_id"));
+                prescription.addProperty("user_id", userId);
+                prescription.addProperty("prescription_image", req.upload("prescription"));
+                prescription.addProperty("prescription_status", "Uploaded");
+                prescriptions.add(prescription);
+            } else {
+                prescription = prescription(server, userId, req.get("prescription_id", ""));
+            }
+            prescription.addProperty("in_checkout", "yes");
+            return checkout(server, userId);
+        });
+
+        // getUploadedPrescription(user_id) -> the prescriptions of the user's checkout
+        server.handle("getUploadedPrescription", req -> checkout(server, req.require("user_id")));
+
+        // getPrescriptionHistory(user_id) -> every prescription the user has, newest first
+        server.handle("getPrescriptionHistory", req -> reversed(BackendServer.filter(table(server, "prescriptions"), "user_id", req.require("user_id"))));
+
+        // removeUploadedPrescription(req_user_id, req_prescription_id) -> the checkout's prescriptions without it; one never
+        // ordered is deleted, one an order has stays in the history
+        server.handle("removeUploadedPrescription", req -> {
+            String userId = req.require("req_user_id");
+            JsonObject prescription = prescription(server, userId, req.require("req_prescription_id"));
+            if (text(prescription, "prescription_status").equals("Ordered")) {
+                prescription.addProperty("in_checkout", "no");
+            } else {
+                table(server, "prescriptions").remove(prescription);
+            }
+            return checkout(server, userId);
+        });
+
+        // applyPromoCode(user_id, promo_code) -> PromoCodeInfo for the user's cart
+        server.handle("applyPromoCode", req -> {
+            double amount = amount(cart(server, req.require("user_id")));
+            JsonObject offer = offer(server, req.require("promo_code"), amount);
+            double discount = discount(offer, amount);
+            return BackendServer.map("cart_amount", money(amount), "shipping_amount", money(shipping(amount)),
+                    "discount", offer.get("discount").getAsString(), "discount_price", discount,
+                    "pay_amount", amount + shipping(amount) - discount);
+        });
+
+        // placeOrder(user_id, from_cart "yes"/"no", address_id, billing_address_id, promo_code, order_remarks)
+        // -> {status, message, order_id, order_no}. From the cart: its products, refused when one needs a prescription and
+        // the checkout has none; the cart is emptied. Otherwise a prescription order, whose quotation follows, refused
+        // without a prescription. The checkout's prescriptions go with the order.
+        server.handle("placeOrder", req -> {
+            String userId = req.require("user_id");
+            String addressId = req.require("address_id");
+            boolean fromCart = req.get("from_cart", "no").equals("yes");
+            JsonArray cart = fromCart ? cart(server, userId) : new JsonArray();
+            JsonArray prescriptions = checkout(server, userId);
+            if (fromCart && cart.size() == 0) {
+                throw new BackendServer.ApiError(400, "Your cart is empty");
+            }
+            if (prescriptions.size() == 0) {
+                if (!fromCart) {
+                    throw new BackendServer.ApiError(400, "Please upload a prescription");
+                }
+                for (JsonElement e : cart) {
+                    if (text(e.getAsJsonObject(), "prescription_required").equalsIgnoreCase("yes")) {
+                        throw new BackendServer.ApiError(400, "Please upload a prescription for " + text(e.getAsJsonObject(), "product_name"));
+                    }
+                }
+            }
+            JsonArray orders = table(server, "orders");
+            JsonObject order = new JsonObject();
+            String orderId = BackendServer.newId(orders, "order_id");
+            order.addProperty("order_id", orderId);
+            order.addProperty("user_id", userId);
+            order.addProperty("order_no", "ORD" + (1000 + Integer.parseInt(orderId)));
+            order.addProperty("order_date", now("yyyy-MM-dd"));
+            order.addProperty("order_time", now("HH:mm"));
+            order.addProperty("order_type", fromCart ? "product" : "prescription");
+            order.addProperty("order_status", "Pending");
+            order.addProperty("address_id", addressId);
+            order.addProperty("billing_address_id", req.get("billing_address_id", addressId));
+            order.addProperty("order_remarks", req.get("order_remarks", ""));
+            String promoCode = req.get("promo_code", "").trim();
+            if (!promoCode.isEmpty()) {
+                order.addProperty("promo_code", promoCode);
+                order.addProperty("promocode_discount_price", money(discount(offer(server, promoCode, amount(cart)), amount(cart))));
+            }
+            JsonArray items = new JsonArray();
+            for (JsonElement e : cart) {
+                JsonObject row = e.getAsJsonObject();
+                JsonObject item = new JsonObject();
+                item.addProperty("cart_id", String.valueOf(items.size() + 1));
+                for (String field : new String[]{"product_id", "product_name", "product_photo", "qty", "product_stock"}) {
+                    item.add(field, row.get(field));
+                }
+                item.add("owner_price", row.get("product_price"));
+                item.add("medical_price", row.get("product_price"));
+                item.addProperty("is_selected_price", "0");
+                items.add(item);
+            }
+            order.add("items", items);
+            JsonArray ids = new JsonArray();
+            for (JsonElement e : prescriptions) {
+                e.getAsJsonObject().addProperty("prescription_status", "Ordered");
+                e.getAsJsonObject().addProperty("in_checkout", "no");
+                ids.add(e.getAsJsonObject().get("prescription_id"));
+            }
+            order.add("prescription_ids", ids);
+            orders.add(order);
+            if (fromCart) {
+                clearCart(server, userId);
+                notify(server, order, "order", "Order placed", "Your order " + text(order, "order_no") + " has been placed");
+            } else {
+                notify(server, order, "order_quotation", "Prescription received", "We will send you a quotation for " + text(order, "order_no"));
+            }
+            return BackendServer.map("status", "success", "message", "Order placed", "order_id", orderId, "order_no", text(order, "order_no"));
+        });
+
         // notificationlist(UserId) -> the user's notifications, newest first, with their order's number, date and status
         server.handle("notificationlist", req -> {
             JsonArray list = new JsonArray();
@@ -145,6 +266,60 @@ final class OrdersApi {
 
     private static JsonArray table(BackendServer server, String name) {
         return server.object("orders").getAsJsonArray(name);
+    }
+
+    // The user's cart as ProductCartInfo rows (product_id, product_name, product_photo, product_price, qty,
+    // prescription_required, product_stock). A stand-in kept in data/orders.json until the products area is joined:
+    // there it is ProductsApi.cart(server, userId), and clearCart removes the user's rows of server.array("cart").
+    static JsonArray cart(BackendServer server, String userId) {
+        return BackendServer.filter(table(server, "cart"), "user_id", userId);
+    }
+
+    private static void clearCart(BackendServer server, String userId) {
+        JsonArray rows = table(server, "cart");
+        for (JsonElement row : BackendServer.filter(rows, "user_id", userId)) {
+            rows.remove(row);
+        }
+    }
+
+    private static double amount(JsonArray cart) {
+        double amount = 0;
+        for (JsonElement e : cart) {
+            amount += e.getAsJsonObject().get("product_price").getAsDouble() * e.getAsJsonObject().get("qty").getAsInt();
+        }
+        return amount;
+    }
+
+    // the offer of a promo code (data/offers.json) that the cart amount may use
+    private static JsonObject offer(BackendServer server, String promoCode, double amount) {
+        JsonObject offer = BackendServer.find(server.array("offers"), "promo_code", promoCode.trim().toUpperCase(Locale.US));
+        if (offer == null) {
+            throw new BackendServer.ApiError(400, "Invalid promo code");
+        }
+        if (offer.get("expiry_date").getAsString().compareTo(now("yyyy-MM-dd")) < 0) {
+            throw new BackendServer.ApiError(400, "This promo code has expired");
+        }
+        if (amount < offer.get("min_amount").getAsDouble()) {
+            throw new BackendServer.ApiError(400, "This promo code needs an order of " + offer.get("min_amount").getAsString() + " or more");
+        }
+        return offer;
+    }
+
+    // the offer's percentage of the amount, in whole cents
+    private static double discount(JsonObject offer, double amount) {
+        return Math.round(amount * offer.get("discount").getAsDouble()) / 100.0;
+    }
+
+    private static JsonObject prescription(BackendServer server, String userId, String prescriptionId) {
+        JsonObject prescription = BackendServer.find(table(server, "prescriptions"), "prescription_id", prescriptionId);
+        if (prescription == null || !prescription.get("user_id").getAsString().equals(userId)) {
+            throw new BackendServer.ApiError(404, "No such prescription");
+        }
+        return prescription;
+    }
+
+    private static JsonArray checkout(BackendServer server, String userId) {
+        return BackendServer.filter(BackendServer.filter(table(server, "prescriptions"), "user_id", userId), "in_checkout", "yes");
     }
 
     private static JsonObject order(BackendServer server, String orderId) {
