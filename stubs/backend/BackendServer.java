@@ -111,6 +111,7 @@ public class BackendServer extends NanoHTTPD {
         LabApi.register(this);
         StartApi.register(this);
         ProductsApi.register(this);
+        OrdersApi.register(this);
     }
 
     public static void main(String[] args) throws Exception {

@@ -4,6 +4,7 @@ import com.elrino.medical.models.IntroInfo;
 import com.elrino.medical.models.NotificationListInfo;
 import com.elrino.medical.models.OfferListInfo;
 import com.elrino.medical.models.OfferListingInfo;
+import com.elrino.medical.models.OrderListInfo;
 import com.elrino.medical.models.PrescriptionInfo;
 import com.elrino.medical.models.ProductCartInfo;
 import com.elrino.medical.models.ProductCategoryListInfo;
@@ -14,6 +15,8 @@ import com.elrino.medical.models.WishListInfo;
 import com.elrino.medical.models.dashbaord.BlogBanner;
 import com.elrino.medical.models.dashbaord.DashboardCategoryList;
 import com.elrino.medical.models.dashbaord.DashboardInfo;
+import com.elrino.medical.models.orderDetails.OrderDetailsInfo;
+import com.elrino.medical.models.orderDetails.TrackOrder;
 import com.elrino.medical.models.orderQuotation.OrderQuotationInfo;
 import com.elrino.medical.userActivities.bookDoctor.models.ScheduleDate;
 import com.elrino.medical.userActivities.bookDoctor.models.appointmentList.AppointmentListInfo;
@@ -123,7 +126,29 @@ public interface ApiInterface {
     Call<ArrayList<WishListInfo>> removeFromWishList(@Field("userId") String userId,
                                                      @Field("cartId") String cartId);
 
+    // ---- orders ----
+
+    @FormUrlEncoded
+    @POST("getOrderList")
+    Call<List<OrderListInfo>> getOrderList(@Field("user_id") String userId);
+
+    @FormUrlEncoded
+    @POST("getOrderDetails")
+    Call<OrderDetailsInfo> getOrderDetails(@Field("order_id") String orderId);
+
+    @FormUrlEncoded
+    @POST("getTrackOrder")
+    Call<TrackOrder> getTrackOrder(@Field("order_id") String orderId);
+
     // ---- order quotation ----
+
+    @FormUrlEncoded
+    @POST("getOrderQuotation")
+    Call<OrderQuotationInfo> getOrderQuotation(@Field("order_id") String orderId);
+
+    @FormUrlEncoded
+    @POST("confirmQuotationOrder")
+    Call<ResponseBody> confirmQuotationOrder(@Field("order_id") String orderId);
 
     @Multipart
     @POST("updateQuotationQty")
