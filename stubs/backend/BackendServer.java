@@ -109,6 +109,7 @@ public class BackendServer extends NanoHTTPD {
         OffersApi.register(this);
         DoctorApi.register(this);
         LabApi.register(this);
+        RefillApi.register(this);
     }
 
     public static void main(String[] args) throws Exception {
