@@ -110,6 +110,7 @@ public class BackendServer extends NanoHTTPD {
         DoctorApi.register(this);
         LabApi.register(this);
         RefillApi.register(this);
+        AddressApi.register(this);
     }
 
     public static void main(String[] args) throws Exception {
@@ -302,7 +303,8 @@ public class BackendServer extends NanoHTTPD {
                 // (RequestBody, text/plain) included: those have no file name; read them as text.
                 List<String> v = params.get(file.getKey());
                 if (v == null || v.isEmpty() || v.get(0) == null) {
-                    byte[] bytes = Files.readAllBytes(new File(file.getValue()).toPath());
+                    // an empty part is stored under the path ""
+                    byte[] bytes = file.getValue().isEmpty() ? new byte[0] : Files.readAllBytes(new File(file.getValue()).toPath());
                     List<String> text = new ArrayList<String>();
                     text.add(new String(bytes, StandardCharsets.UTF_8));
                     params.put(file.getKey(), text);

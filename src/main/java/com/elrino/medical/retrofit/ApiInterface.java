@@ -7,6 +7,9 @@ import com.elrino.medical.models.ProductCartInfo;
 import com.elrino.medical.models.RefillMedicineList;
 import com.elrino.medical.models.WishListInfo;
 import com.elrino.medical.models.orderQuotation.OrderQuotationInfo;
+import com.elrino.medical.models.refillMedicine.RefillOrderDeliveredInfo;
+import com.elrino.medical.models.refillMedicine.RefillOrderDetailsInfo;
+import com.elrino.medical.models.refillMedicine.RefillOrdersList;
 import com.elrino.medical.userActivities.bookDoctor.models.ScheduleDate;
 import com.elrino.medical.userActivities.bookDoctor.models.appointmentList.AppointmentListInfo;
 import com.elrino.medical.userActivities.bookDoctor.models.doctorList.DoctorListInfo;
@@ -136,6 +139,18 @@ public interface ApiInterface {
                                            @Part("startDate") RequestBody startDate,
                                            @Part("cycle") RequestBody cycle,
                                            @Part("cartList") RequestBody cartList);
+
+    @FormUrlEncoded
+    @POST("getRefillOrderList")
+    Call<List<RefillOrdersList>> getRefillOrderList(@Field("user_id") String userId);
+
+    @FormUrlEncoded
+    @POST("getRefillOrderDetails")
+    Call<RefillOrderDetailsInfo> getRefillOrderDetails(@Field("refill_order_id") String refillOrderId);
+
+    @FormUrlEncoded
+    @POST("getRefillOrderDeliveredList")
+    Call<RefillOrderDeliveredInfo> getRefillOrderDeliveredList(@Field("refill_order_id") String refillOrderId);
 
     // ---- doctors ----
 
