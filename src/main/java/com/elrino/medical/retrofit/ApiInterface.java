@@ -5,6 +5,7 @@ import com.elrino.medical.models.OfferListingInfo;
 import com.elrino.medical.models.PrescriptionInfo;
 import com.elrino.medical.models.ProductCartInfo;
 import com.elrino.medical.models.RefillMedicineList;
+import com.elrino.medical.models.UserAddressInfo;
 import com.elrino.medical.models.WishListInfo;
 import com.elrino.medical.models.orderQuotation.OrderQuotationInfo;
 import com.elrino.medical.models.refillMedicine.RefillOrderDeliveredInfo;
@@ -151,6 +152,34 @@ public interface ApiInterface {
     @FormUrlEncoded
     @POST("getRefillOrderDeliveredList")
     Call<RefillOrderDeliveredInfo> getRefillOrderDeliveredList(@Field("refill_order_id") String refillOrderId);
+
+    // ---- addresses ----
+
+    @FormUrlEncoded
+    @POST("getUserAddressList")
+    Call<List<UserAddressInfo>> getUserAddressList(@Field("user_id") String userId);
+
+    // no user_address_id: a new address
+    @FormUrlEncoded
+    @POST("saveUserAddress")
+    Call<UserAddressInfo> saveUserAddress(@Field("user_id") String userId,
+                                          @Field("user_address_id") String userAddressId,
+                                          @Field("first_name") String firstName,
+                                          @Field("country_code") String countryCode,
+                                          @Field("mobile_no") String mobileNo,
+                                          @Field("email_id") String emailId,
+                                          @Field("flat_no") String flatNo,
+                                          @Field("building_name") String buildingName,
+                                          @Field("street") String street,
+                                          @Field("zipcode") String zipcode,
+                                          @Field("landmark") String landmark,
+                                          @Field("city") String city,
+                                          @Field("state") String state);
+
+    @FormUrlEncoded
+    @POST("removeUserAddress")
+    Call<List<UserAddressInfo>> removeUserAddress(@Field("user_id") String userId,
+                                                  @Field("user_address_id") String userAddressId);
 
     // ---- doctors ----
 
