@@ -3,7 +3,6 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-
 import com.google.gson.JsonParser;
 
 import java.time.LocalDate;
@@ -44,7 +43,8 @@ final class RefillApi {
         // AddMedicineToRefill(userId, productQtys, productId, refilldays) -> {status, msg}; a medicine already there gets the new qty and days
         server.handle("AddMedicineToRefill", req -> {
             String userId = req.require("userId");
-            String productId = product(server, req.require("productId")).get("product_id").getAsString();
+            String productId = req.require("productId");
+            product(server, productId);
             JsonArray refills = table(server, "refills");
             JsonObject row = null;
             for (JsonElement e : BackendServer.filter(refills, "user_id", userId)) {
