@@ -11,6 +11,7 @@ import com.elrino.medical.models.ProductCategoryListInfo;
 import com.elrino.medical.models.ProductDetailsInfo;
 import com.elrino.medical.models.RefillMedicineList;
 import com.elrino.medical.models.UserInfo;
+import com.elrino.medical.models.UserAddressInfo;
 import com.elrino.medical.models.WishListInfo;
 import com.elrino.medical.models.dashbaord.BlogBanner;
 import com.elrino.medical.models.dashbaord.DashboardCategoryList;
@@ -18,6 +19,9 @@ import com.elrino.medical.models.dashbaord.DashboardInfo;
 import com.elrino.medical.models.orderDetails.OrderDetailsInfo;
 import com.elrino.medical.models.orderDetails.TrackOrder;
 import com.elrino.medical.models.orderQuotation.OrderQuotationInfo;
+import com.elrino.medical.models.refillMedicine.RefillOrderDeliveredInfo;
+import com.elrino.medical.models.refillMedicine.RefillOrderDetailsInfo;
+import com.elrino.medical.models.refillMedicine.RefillOrdersList;
 import com.elrino.medical.userActivities.bookDoctor.models.ScheduleDate;
 import com.elrino.medical.userActivities.bookDoctor.models.appointmentList.AppointmentListInfo;
 import com.elrino.medical.userActivities.bookDoctor.models.doctorList.DoctorListInfo;
@@ -220,6 +224,46 @@ public interface ApiInterface {
                                            @Part("startDate") RequestBody startDate,
                                            @Part("cycle") RequestBody cycle,
                                            @Part("cartList") RequestBody cartList);
+
+    @FormUrlEncoded
+    @POST("getRefillOrderList")
+    Call<List<RefillOrdersList>> getRefillOrderList(@Field("user_id") String userId);
+
+    @FormUrlEncoded
+    @POST("getRefillOrderDetails")
+    Call<RefillOrderDetailsInfo> getRefillOrderDetails(@Field("refill_order_id") String refillOrderId);
+
+    @FormUrlEncoded
+    @POST("getRefillOrderDeliveredList")
+    Call<RefillOrderDeliveredInfo> getRefillOrderDeliveredList(@Field("refill_order_id") String refillOrderId);
+
+    // ---- addresses ----
+
+    @FormUrlEncoded
+    @POST("getUserAddressList")
+    Call<List<UserAddressInfo>> getUserAddressList(@Field("user_id") String userId);
+
+    // no user_address_id: a new address
+    @FormUrlEncoded
+    @POST("saveUserAddress")
+    Call<UserAddressInfo> saveUserAddress(@Field("user_id") String userId,
+                                          @Field("user_address_id") String userAddressId,
+                                          @Field("first_name") String firstName,
+                                          @Field("country_code") String countryCode,
+                                          @Field("mobile_no") String mobileNo,
+                                          @Field("email_id") String emailId,
+                                          @Field("flat_no") String flatNo,
+                                          @Field("building_name") String buildingName,
+                                          @Field("street") String street,
+                                          @Field("zipcode") String zipcode,
+                                          @Field("landmark") String landmark,
+                                          @Field("city") String city,
+                                          @Field("state") String state);
+
+    @FormUrlEncoded
+    @POST("removeUserAddress")
+    Call<List<UserAddressInfo>> removeUserAddress(@Field("user_id") String userId,
+                                                  @Field("user_address_id") String userAddressId);
 
     // ---- doctors ----
 
