@@ -11,7 +11,7 @@ import java.time.format.DateTimeParseException;
 import java.util.Map;
 
 /**
- * Refill area: data/refill.json holds the products it names, the medicines each user has ordered,
+ * Refill area (products are those of the products area): data/refill.json holds the medicines each user has ordered,
  * the users' refill list (refill reminders), their uploaded refill prescriptions and their refill orders.
  */
 final class RefillApi {
@@ -44,7 +44,7 @@ final class RefillApi {
         server.handle("AddMedicineToRefill", req -> {
             String userId = req.require("userId");
             String productId = req.require("productId");
-            product(server, productId);
+            ProductsApi.product(server, productId);
             JsonArray refills = table(server, "refills");
             JsonObject row = null;
             for (JsonElement e : BackendServer.filter(refills, "user_id", userId)) {
@@ -128,7 +128,7 @@ final class RefillApi {
             JsonElement info = new JsonParser().parse(req.require("cartList")).getAsJsonObject().get("medicine_info");
             JsonArray items = info != null && info.isJsonArray() ? info.getAsJsonArray() : new JsonArray();
             for (JsonElement item : items) {
-                product(server, item.getAsJsonObject().get("medicine_id").getAsString());
+                ProductsApi.product(server, item.getAsJsonObject().get("medicine_id").getAsString());
             }
             order.add("items", items);
             JsonArray attached = prescriptions(server, userId);
@@ -150,7 +150,7 @@ final class RefillApi {
             double total = 0;
             for (JsonElement e : order.getAsJsonArray("items")) {
                 JsonObject item = e.getAsJsonObject();
-                JsonObject medicine = product(server, item.get("medicine_id").getAsString()).deepCopy();
+                JsonObject medicine = ProductsApi.product(server, item.get("medicine_id").getAsString()).deepCopy();
                 medicine.add("qty", item.get("qty"));
                 total += medicine.get("product_discount_price").getAsDouble() * item.get("qty").getAsInt();
                 medicines.add(medicine);
@@ -192,14 +192,6 @@ final class RefillApi {
         return server.object("refill").getAsJsonArray(name);
     }
 
-    static JsonObject product(BackendServer server, String productId) {
-        JsonObject product = BackendServer.find(table(server, "products"), "product_id", productId);
-        if (product == null) {
-            throw new BackendServer.ApiError(404, "No such product");
-        }
-        return product;
-    }
-
     private static JsonArray prescriptions(BackendServer server, String userId) {
         return BackendServer.filter(table(server, "prescriptions"), "user_id", userId);
     }
@@ -223,7 +215,7 @@ final class RefillApi {
     // a copy of the row with its product's name, photo and price
     private static JsonObject withProduct(BackendServer server, JsonObject row) {
         JsonObject out = row.deepCopy();
-        for (Map.Entry<String, JsonElement> field : product(server, row.get("product_id").getAsString()).entrySet()) {
+        for (Map.Entry<String, JsonElement> field : ProductsApi.product(server, row.get("product_id").getAsString()).entrySet()) {
             out.add(field.getKey(), field.getValue());
         }
         return out;

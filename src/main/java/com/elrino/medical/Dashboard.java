@@ -36,6 +36,7 @@ import com.elrino.medical.userActivities.OffersListActivity;
 import com.elrino.medical.userActivities.ProductCartActivity;
 import com.elrino.medical.userActivities.ProductSearchActivity;
 import com.elrino.medical.userActivities.RefillMedicineListActivity;
+import com.elrino.medical.userActivities.RefillOrderListActivity;
 import com.elrino.medical.userActivities.WishListActivity;
 import com.elrino.medical.userActivities.bookDoctor.searchDoctor.DoctorActivity;
 import com.elrino.medical.userFragments.OfferFragment;
@@ -71,6 +72,12 @@ public class Dashboard extends CustomAppCompatActivity implements DashboardOptio
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(mContext, RefillMedicineListActivity.class));
+            }
+        });
+        binding.llMedicine.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(mContext, RefillOrderListActivity.class));
             }
         });
         View.OnClickListener searchListener = new View.OnClickListener() {

@@ -7,6 +7,7 @@ import android.graphics.Paint;
 import android.os.Bundle;
 import android.view.View;
 
+import com.orhanobut.hawk.Hawk;
 import com.elrino.medical.CustomAppCompatActivity;
 import com.elrino.medical.R;
 import com.elrino.medical.adapters.SubstituteProductAdapter;
@@ -18,6 +19,7 @@ import com.elrino.medical.generalHelper.SP;
 import com.elrino.medical.generalHelper.SetImageView;
 import com.elrino.medical.models.ProductCartInfo;
 import com.elrino.medical.models.ProductDetailsInfo;
+import com.elrino.medical.models.refillMedicine.RefillMedicineDetails;
 import com.elrino.medical.retrofit.RetrofitBuilder;
 import com.elrino.medical.retrofit.RetrofitCallback;
 
@@ -33,6 +35,7 @@ public class ProductDetailsActivity extends CustomAppCompatActivity implements V
     private ActivityProductDetailsBinding binding;
     private String mMedicineId;
     private int mQty = 1, mStock;
+    private ProductDetailsInfo mProductDetailsInfo;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,7 +70,9 @@ public class ProductDetailsActivity extends CustomAppCompatActivity implements V
                 setQty(Math.min(mStock, mQty + 1));
                 break;
             case R.id.txtAddToCart:
-                if (AppUtil.isConnected(mContext)) {
+                if ("RefillMedicine".equals(getIntent().getStringExtra("RefillMedicine")) || "otc".equals(getIntent().getStringExtra("otc"))) {
+                    addToRefillOrder();
+                } else if (AppUtil.isConnected(mContext)) {
                     requestToAddProductToCart();
                 }
                 break;
@@ -116,6 +121,7 @@ public class ProductDetailsActivity extends CustomAppCompatActivity implements V
     }
 
     private void setProductDetails(ProductDetailsInfo info) {
+        mProductDetailsInfo = info;
         SetImageView.setImageView(mContext, binding.imgProduct, info.getProductPhoto());
         binding.txtProductName.setText(info.getProductName());
         binding.txtCompanyName.setText(info.getProductCompany());
@@ -161,6 +167,25 @@ public class ProductDetailsActivity extends CustomAppCompatActivity implements V
                 binding.substituteProgress.setVisibility(View.GONE);
             }
         });
+    }
+
+    // started by AddRefillMedicineActivity (search: a medicine; categories with "otc": a product): the item goes to its
+    // Hawk list, and that screen, brought back to the top, starts again and reads it
+    private void addToRefillOrder() {
+        boolean otc = "otc".equals(getIntent().getStringExtra("otc"));
+        String key = otc ? "ARG_OFFLINE_USER_REFILL_PRODUCT_CART" : "ARG_OFFLINE_USER_REFILL_MEDICINE_CART";
+        List<RefillMedicineDetails> list = Hawk.get(key, new ArrayList<RefillMedicineDetails>());
+        RefillMedicineDetails details = new RefillMedicineDetails();
+        details.setMedicineId(mMedicineId);
+        details.setMedicineName(mProductDetailsInfo.getProductName());
+        details.setMedicinePhoto(mProductDetailsInfo.getProductPhoto());
+        details.setMedicinePrice(mProductDetailsInfo.getProduct_discount_price());
+        details.setQty(String.valueOf(mQty));
+        details.setMedicineType(otc ? "otc" : "general");
+        details.setPrescriptionNeed(mProductDetailsInfo.getPrescriptionRequired());
+        list.add(details);
+        Hawk.put(key, list);
+        startActivity(new Intent(mContext, AddRefillMedicineActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 
     private void requestToAddProductToCart() {

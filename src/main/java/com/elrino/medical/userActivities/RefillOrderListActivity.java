@@ -1,6 +1,7 @@
 package com.elrino.medical.userActivities;
 
 import android.content.Context;
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
@@ -31,6 +32,7 @@ public class RefillOrderListActivity extends CustomRecyclerViewActivity {
         // the binding does not expose its included toolbar
         implementToolbar((Toolbar) findViewById(R.id.mToolBar), getString(R.string.refill_orders));
         findViewById(R.id.rvAddNew).setVisibility(View.GONE);
+        binding.btnAddNew.setOnClickListener(view -> startActivity(new Intent(mContext, AddRefillMedicineActivity.class)));
         RVLayoutManager.setVerticalLayoutManager(mContext, binding.rvRefillMedicineList);
         if (isConnected(binding.rvRefillMedicineList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError)) {
             requestToGetRefillOrderList();
