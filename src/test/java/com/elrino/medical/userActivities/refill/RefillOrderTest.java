@@ -1,18 +1,29 @@
 package com.elrino.medical.userActivities.refill;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.elrino.medical.Backend;
+import com.elrino.medical.Dashboard;
 import com.elrino.medical.R;
 import com.elrino.medical.generalHelper.SP;
-import com.elrino.medical.retrofit.ApiInterface;
-import com.elrino.medical.retrofit.RetrofitBuilder;
+import com.elrino.medical.userActivities.AddRefillMedicineActivity;
+import com.elrino.medical.userActivities.AddressListActivity;
+import com.elrino.medical.userActivities.ProductCategoryActivity;
+import com.elrino.medical.userActivities.ProductCategoryListActivity;
+import com.elrino.medical.userActivities.ProductDetailsActivity;
+import com.elrino.medical.userActivities.ProductSearchActivity;
 import com.elrino.medical.userActivities.RefillOrderDetailsActivity;
 import com.elrino.medical.userActivities.RefillOrderListActivity;
 
@@ -23,16 +34,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
-
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
 
 @RunWith(RobolectricTestRunner.class)
 public class RefillOrderTest {
@@ -42,10 +52,8 @@ public class RefillOrderTest {
     @Before
     public void logIn() {
         SP.savePreferences(RuntimeEnvironment.getApplication(), "USER_ID", "1");
-    }
-
-    private static RequestBody text(String value) {
-        return RequestBody.create(MediaType.parse("text/plain"), value);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
     }
 
     private static String day(int fromToday) {
@@ -60,45 +68,111 @@ public class RefillOrderTest {
         return list;
     }
 
+    private static String text(RecyclerView list, int row, int viewId) {
+        return ((TextView) list.getChildAt(row).findViewById(viewId)).getText().toString();
+    }
+
     private static String text(Activity activity, int viewId) {
         return ((TextView) activity.findViewById(viewId)).getText().toString();
     }
 
-    // what the new refill order screen sends: a prescription upload, then the order
-    private void placeOrder() throws Exception {
-        ApiInterface api = RetrofitBuilder.getInstance().getRetrofit(RuntimeEnvironment.getApplication());
-        File image = File.createTempFile("prescription", ".png");
-        Files.write(image.toPath(), new byte[]{1, 2, 3});
-        MultipartBody.Part part = MultipartBody.Part.createFormData("name", image.getName(), RequestBody.create(MediaType.parse("image/*"), image));
-        assertEquals(1, api.uploadRefillPrescription(text("1"), part).execute().body().size());
-        String cart = "{\"medicine_info\":[{\"medicine_id\":\"1\",\"qty\":\"2\",\"medicine_type\":\"general\"},"
-                + "{\"medicine_id\":\"6\",\"qty\":\"1\",\"medicine_type\":\"general\"},{\"medicine_id\":\"4\",\"qty\":\"1\",\"medicine_type\":\"otc\"}]}";
-        api.refillOrderWithData(text("1"), text("1"), text("Ravi Patil"), text("Father"), text("yes"), text(""), text(day(-20)), text("7"),
-                RequestBody.create(MediaType.parse("application/json; charset=utf-8"), cart)).execute();
+    private static <T extends Activity> T next(Activity from, Class<T> screen) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    // product details in refill mode: adding brings the refill order screen back to the top, started again
+    private static AddRefillMedicineActivity add(ProductDetailsActivity details) throws Exception {
+        Backend.waitFor(() -> !text(details, R.id.txtProductName).isEmpty());
+        details.findViewById(R.id.txtAddToCart).performClick();
+        Intent back = shadowOf(details).getNextStartedActivity();
+        assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+        return Robolectric.buildActivity(AddRefillMedicineActivity.class, back).setup().get();
+    }
+
+    private static AddRefillMedicineActivity addSearched(AddRefillMedicineActivity refill, String name) throws Exception {
+        refill.findViewById(R.id.llAddGeneralMedicine).performClick();
+        ProductSearchActivity search = next(refill, ProductSearchActivity.class);
+        ((EditText) search.findViewById(R.id.etSearch)).setText(name);
+        rows(search, R.id.rvRecyclerList, 1).getChildAt(0).findViewById(R.id.llProduct).performClick();
+        return add(next(search, ProductDetailsActivity.class));
     }
 
     @Test
-    public void aPlacedOrderIsListedAndItsDetailsShowItsDeliverySchedule() throws Exception {
-        placeOrder();
-        RefillOrderListActivity orders = Robolectric.setupActivity(RefillOrderListActivity.class);
-        RecyclerView list = rows(orders, R.id.rvRefillMedicineList, 1);
-        assertEquals("RF0001", ((TextView) list.getChildAt(0).findViewById(R.id.txtOrderNo)).getText().toString());
-        assertEquals("Every 7 days", ((TextView) list.getChildAt(0).findViewById(R.id.txtRefill)).getText().toString());
-        assertEquals("In Progress...", ((TextView) list.getChildAt(0).findViewById(R.id.txtStatus)).getText().toString());
+    public void aRefillOrderBuiltOnItsScreenIsPlacedListedAndShownWithItsDeliverySchedule() throws Exception {
+        Dashboard dashboard = Robolectric.setupActivity(Dashboard.class);
+        dashboard.findViewById(R.id.llMedicine).performClick();
+        RefillOrderListActivity orders = next(dashboard, RefillOrderListActivity.class);
+        orders.findViewById(R.id.btnAddNew).performClick();
+        AddRefillMedicineActivity refill = addSearched(addSearched(next(orders, AddRefillMedicineActivity.class), "Paracetamol"), "Amoxicillin");
+
+        refill.findViewById(R.id.llAddOtcAndWellness).performClick();
+        ProductCategoryActivity categories = next(refill, ProductCategoryActivity.class);
+        rows(categories, R.id.rvRecyclerList, 3).getChildAt(1).findViewById(R.id.llCategory).performClick();
+        ProductCategoryListActivity products = next(categories, ProductCategoryListActivity.class);
+        rows(products, R.id.rvRecyclerList, 2).getChildAt(0).findViewById(R.id.llProduct).performClick();
+        refill = add(next(products, ProductDetailsActivity.class));
+
+        refill.findViewById(R.id.llSelectShippingAddress).performClick();
+        AddressListActivity addresses = next(refill, AddressListActivity.class);
+        rows(addresses, R.id.rvRecyclerList, 2).getChildAt(0).findViewById(R.id.txtAddress).performClick();
+        refill = next(addresses, AddRefillMedicineActivity.class);
+        assertEquals("411001", text(refill, R.id.txtPincode));
+        assertEquals("Amoxicillin 500mg", text(rows(refill, R.id.rvMedicineList, 2), 1, R.id.txtProductName));
+        assertEquals("Vitamin C Chewable", text(rows(refill, R.id.rvProductList, 1), 0, R.id.txtProductName));
+
+        refill.findViewById(R.id.llAddPrescription).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        File image = File.createTempFile("prescription", ".png");
+        Files.write(image.toPath(), new byte[]{1, 2, 3});
+        shadowOf(refill).receiveResult(shadowOf(refill).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(image)));
+        rows(refill, R.id.rvPrescriptionList, 1);
+        ((EditText) refill.findViewById(R.id.etPatientName)).setText("Ravi Patil");
+        ((EditText) refill.findViewById(R.id.etRelationship)).setText("Father");
+        ((EditText) refill.findViewById(R.id.etStartDate)).setText(day(-20));
+        refill.findViewById(R.id.rbWeekly).performClick();
+        refill.findViewById(R.id.btnPlaceRefillOrder).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Backend.waitFor(refill::isFinishing);
+        assertEquals("Reschedule Medicine Added Successfully", ShadowToast.getTextOfLatestToast());
+
+        RecyclerView list = rows(next(refill, RefillOrderListActivity.class), R.id.rvRefillMedicineList, 1);
+        assertEquals("RF0001", text(list, 0, R.id.txtOrderNo));
+        assertEquals("Every 7 days", text(list, 0, R.id.txtRefill));
+        assertEquals("In Progress...", text(list, 0, R.id.txtStatus));
         list.getChildAt(0).findViewById(R.id.llOrderView).performClick();
 
-        Intent next = shadowOf(orders).getNextStartedActivity();
-        RefillOrderDetailsActivity details = Robolectric.buildActivity(RefillOrderDetailsActivity.class, next).setup().get();
+        RefillOrderDetailsActivity details = next((Activity) list.getContext(), RefillOrderDetailsActivity.class);
         RecyclerView deliveries = rows(details, R.id.rvRefillOrderDeliveredList, 4);
         for (int i = 0; i < 4; i++) {
-            assertEquals(day(-20 + 7 * i), ((TextView) deliveries.getChildAt(i).findViewById(R.id.txtDeliverydate)).getText().toString());
+            assertEquals(day(-20 + 7 * i), text(deliveries, i, R.id.txtDeliverydate));
         }
-        RecyclerView medicines = rows(details, R.id.rvMedicineList, 3);
-        assertEquals("Amoxicillin 500mg", ((TextView) medicines.getChildAt(1).findViewById(R.id.txtProductName)).getText().toString());
+        rows(details, R.id.rvMedicineList, 3);
         rows(details, R.id.rvPrescriptionList, 1);
         assertEquals("Ravi Patil", text(details, R.id.txtPatientName));
-        assertEquals("Cart Total : Rs.193.0", text(details, R.id.txtcartTotal));
+        assertEquals("Cart Total : Rs.166.0", text(details, R.id.txtcartTotal));
         assertEquals("411001", text(details, R.id.txtPincode));
+    }
+
+    private static String place(AddRefillMedicineActivity refill) {
+        refill.findViewById(R.id.btnPlaceRefillOrder).performClick();
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    private static AddRefillMedicineActivity addMedicine(String medicineId) throws Exception {
+        return add(Robolectric.buildActivity(ProductDetailsActivity.class, new Intent()
+                .putExtra("medicine_id", medicineId).putExtra("RefillMedicine", "RefillMedicine")).setup().get());
+    }
+
+    @Test
+    public void placingIsRefusedWithoutMedicineOrPrescriptionWithoutAddressAndWithoutARequiredPrescription() throws Exception {
+        AddRefillMedicineActivity empty = Robolectric.setupActivity(AddRefillMedicineActivity.class);
+        assertEquals("Please add some medicine or attach prescription to continue.", place(empty));
+        assertEquals("Please select shipping address", place(addMedicine("1")));
+        assertEquals("Some of your medicine requires prescription to continue.", place(addMedicine("6")));
+        assertEquals(0, backend.server.object("refill").getAsJsonArray("orders").size());
     }
 
     @Test
