@@ -157,7 +157,7 @@ final class OrdersApi {
 
         // applyPromoCode(user_id, promo_code) -> PromoCodeInfo for the user's cart
         server.handle("applyPromoCode", req -> {
-            double amount = amount(cart(server, req.require("user_id")));
+            double amount = amount(ProductsApi.cart(server, req.require("user_id")));
             JsonObject offer = offer(server, req.require("promo_code"), amount);
             double discount = discount(offer, amount);
             return BackendServer.map("cart_amount", money(amount), "shipping_amount", money(shipping(amount)),
@@ -173,7 +173,7 @@ final class OrdersApi {
             String userId = req.require("user_id");
             String addressId = req.require("address_id");
             boolean fromCart = req.get("from_cart", "no").equals("yes");
-            JsonArray cart = fromCart ? cart(server, userId) : new JsonArray();
+            JsonArray cart = fromCart ? ProductsApi.cart(server, userId) : new JsonArray();
             JsonArray prescriptions = checkout(server, userId);
             if (fromCart && cart.size() == 0) {
                 throw new BackendServer.ApiError(400, "Your cart is empty");
@@ -268,15 +268,8 @@ final class OrdersApi {
         return server.object("orders").getAsJsonArray(name);
     }
 
-    // The user's cart as ProductCartInfo rows (product_id, product_name, product_photo, product_price, qty,
-    // prescription_required, product_stock). A stand-in kept in data/orders.json until the products area is joined:
-    // there it is ProductsApi.cart(server, userId), and clearCart removes the user's rows of server.array("cart").
-    static JsonArray cart(BackendServer server, String userId) {
-        return BackendServer.filter(table(server, "cart"), "user_id", userId);
-    }
-
     private static void clearCart(BackendServer server, String userId) {
-        JsonArray rows = table(server, "cart");
+        JsonArray rows = server.array("cart");
         for (JsonElement row : BackendServer.filter(rows, "user_id", userId)) {
             rows.remove(row);
         }

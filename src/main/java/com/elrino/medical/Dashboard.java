@@ -26,21 +26,28 @@ import com.elrino.medical.generalHelper.PagerDots;
 import com.elrino.medical.generalHelper.RVLayoutManager;
 import com.elrino.medical.generalHelper.SP;
 import com.elrino.medical.medicineReminder.activities.ReminderActivity;
+import com.elrino.medical.models.NotificationListInfo;
 import com.elrino.medical.models.OfferListInfo;
 import com.elrino.medical.models.dashbaord.BlogBanner;
 import com.elrino.medical.models.dashbaord.DashboardInfo;
 import com.elrino.medical.retrofit.RetrofitBuilder;
 import com.elrino.medical.retrofit.RetrofitCallback;
 import com.elrino.medical.userActivities.LabTest.Activities.LabTestActivity;
+import com.elrino.medical.userActivities.NotificationActivity;
 import com.elrino.medical.userActivities.OffersListActivity;
+import com.elrino.medical.userActivities.OrderListActivity;
 import com.elrino.medical.userActivities.ProductCartActivity;
 import com.elrino.medical.userActivities.ProductSearchActivity;
 import com.elrino.medical.userActivities.RefillMedicineListActivity;
+import com.elrino.medical.userActivities.UploadPrescriptionActivity;
 import com.elrino.medical.userActivities.WishListActivity;
 import com.elrino.medical.userActivities.bookDoctor.searchDoctor.DoctorActivity;
 import com.elrino.medical.userFragments.OfferFragment;
 
 import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 public class Dashboard extends CustomAppCompatActivity implements DashboardOptionAdapter.OnMyOptionItemClickListener {
 
@@ -93,6 +100,28 @@ public class Dashboard extends CustomAppCompatActivity implements DashboardOptio
                 startActivity(new Intent(mContext, WishListActivity.class));
             }
         });
+        binding.llMedicine.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(mContext, OrderListActivity.class));
+            }
+        });
+        binding.includeToolbar.rlNotification.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(mContext, NotificationActivity.class));
+            }
+        });
+        View.OnClickListener uploadPrescriptionListener = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(mContext, UploadPrescriptionActivity.class)
+                        .putExtra("is_from_product_cart", "")
+                        .putExtra("is_prescription_required", "yes"));
+            }
+        };
+        binding.llUploadPrescription.setOnClickListener(uploadPrescriptionListener);
+        binding.btnUploadPrescription.setOnClickListener(uploadPrescriptionListener);
         binding.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
@@ -161,6 +190,25 @@ public class Dashboard extends CustomAppCompatActivity implements DashboardOptio
                     }
                 });
                 PagerDots.setDots(mContext, binding.llOfferImageDots, offerListInfos.size(), 0);
+            }
+
+            @Override
+            public void onFail(String message) {
+                // a failure is told once, by the dashboard call
+            }
+        });
+        RequestBody userId = RequestBody.create(MediaType.parse("text/plain"), SP.getPreferences(mContext, "USER_ID"));
+        RetrofitBuilder.getInstance().getRetrofit(mContext).notificationlist(userId).enqueue(new RetrofitCallback<List<NotificationListInfo>>(mContext) {
+            @Override
+            public void onSuccess(List<NotificationListInfo> notificationListInfos) {
+                int unseen = 0;
+                for (NotificationListInfo notificationListInfo : notificationListInfos) {
+                    if ("0".equals(notificationListInfo.getUser_show())) {
+                        unseen++;
+                    }
+                }
+                SP.savePreferences(mContext, "TOTAL_NOTIFICATION", String.valueOf(unseen));
+                binding.includeToolbar.txtNotificationCount.setText(String.valueOf(unseen));
             }
 
             @Override

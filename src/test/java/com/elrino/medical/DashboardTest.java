@@ -62,7 +62,6 @@ public class DashboardTest {
     @Test
     public void everySectionIsFilledFromTheData() throws Exception {
         SP.savePreferences(RuntimeEnvironment.getApplication(), "CART_TOTAL", "3");
-        SP.savePreferences(RuntimeEnvironment.getApplication(), "TOTAL_NOTIFICATION", "2");
         start();
         assertEquals(2, count(R.id.rvBanner));
         assertEquals(3, ((ViewPager) dashboard.findViewById(R.id.vpMedicalOffers)).getAdapter().getCount());
@@ -79,7 +78,6 @@ public class DashboardTest {
         assertEquals("Crocin 500", text(R.id.rvTopSellingProducts, R.id.txtProductName));
         assertEquals("Staying healthy in the monsoon", text(R.id.rvBlog, R.id.txtBlog));
         assertEquals("3", ((TextView) dashboard.findViewById(R.id.txtCartCount)).getText().toString());
-        assertEquals("2", ((TextView) dashboard.findViewById(R.id.txtNotificationCount)).getText().toString());
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.elrino.medical.models.PrescriptionInfo;
 import com.elrino.medical.models.ProductCartInfo;
 import com.elrino.medical.models.ProductCategoryListInfo;
 import com.elrino.medical.models.ProductDetailsInfo;
+import com.elrino.medical.models.PromoCodeInfo;
 import com.elrino.medical.models.RefillMedicineList;
 import com.elrino.medical.models.UserInfo;
 import com.elrino.medical.models.UserAddressInfo;
@@ -171,7 +172,35 @@ public interface ApiInterface {
     Call<OrderQuotationInfo> removeFromQuotation(@Part("orderId") RequestBody orderId,
                                                  @Part("quotationId") RequestBody quotationId);
 
-    // ---- prescriptions ----
+    // ---- prescriptions and checkout ----
+
+    // a picked file (part "prescription") or one of the history (prescription_id) joins the checkout
+    @Multipart
+    @POST("uploadPrescription")
+    Call<ArrayList<PrescriptionInfo>> uploadPrescription(@Part("user_id") RequestBody userId,
+                                                         @Part("prescription_id") RequestBody prescriptionId,
+                                                         @Part MultipartBody.Part prescription);
+
+    @FormUrlEncoded
+    @POST("getUploadedPrescription")
+    Call<ArrayList<PrescriptionInfo>> getUploadedPrescription(@Field("user_id") String userId);
+
+    @FormUrlEncoded
+    @POST("getPrescriptionHistory")
+    Call<List<PrescriptionInfo>> getPrescriptionHistory(@Field("user_id") String userId);
+
+    @FormUrlEncoded
+    @POST("applyPromoCode")
+    Call<PromoCodeInfo> applyPromoCode(@Field("user_id") String userId, @Field("promo_code") String promoCode);
+
+    @FormUrlEncoded
+    @POST("placeOrder")
+    Call<ResponseBody> placeOrder(@Field("user_id") String userId,
+                                  @Field("from_cart") String fromCart,
+                                  @Field("address_id") String addressId,
+                                  @Field("billing_address_id") String billingAddressId,
+                                  @Field("promo_code") String promoCode,
+                                  @Field("order_remarks") String orderRemarks);
 
     @Multipart
     @POST("removeUploadedPrescription")

@@ -1,6 +1,7 @@
 package com.elrino.medical.userActivities;
 
 import android.content.Context;
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.View;
@@ -25,6 +26,7 @@ public class ProductCartActivity extends CustomRecyclerViewActivity implements P
 
     private Context mContext;
     private ActivityProductCartBinding binding;
+    private String isPrescriptionRequired = "no";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,6 +36,14 @@ public class ProductCartActivity extends CustomRecyclerViewActivity implements P
         implementToolbar(binding.includedToolbar.mToolBar, getString(R.string.my_cart));
         binding.includedToolbar.txtAppName.setText(getString(R.string.my_cart));
         RVLayoutManager.setVerticalLayoutManager(mContext, binding.rvRecyclerList);
+        binding.llCheckoutCart.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityForResult(new Intent(mContext, UploadPrescriptionActivity.class)
+                        .putExtra("is_from_product_cart", "is_from_product_cart")
+                        .putExtra("is_prescription_required", isPrescriptionRequired), 0);
+            }
+        });
         if (isConnected(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError)) {
             requestToGetCartList();
         }
@@ -41,6 +51,15 @@ public class ProductCartActivity extends CustomRecyclerViewActivity implements P
 
     @Override
     public void onResumeCalled() {
+    }
+
+    // the order is placed: the cart is gone
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 0 && resultCode == RESULT_OK) {
+            finish();
+        }
     }
 
     private void requestToGetCartList() {
@@ -76,8 +95,12 @@ public class ProductCartActivity extends CustomRecyclerViewActivity implements P
             return;
         }
         double total = 0;
+        isPrescriptionRequired = "no";
         for (ProductCartInfo productCartInfo : productCartInfos) {
             total += productCartInfo.getTotal();
+            if ("yes".equalsIgnoreCase(productCartInfo.getPrescriptionRequired())) {
+                isPrescriptionRequired = "yes";
+            }
         }
         dataSuccess(binding.rvRecyclerList, binding.includedError.llError);
         binding.txtProductTotal.setText(getString(R.string.product_total, getString(R.string.currency_symbol) + new DecimalFormat("##.##").format(total)));

@@ -1,16 +1,20 @@
 package com.elrino.medical.userActivities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.TransitionDrawable;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,9 +22,18 @@ import android.widget.TextView;
 
 import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import com.elrino.medical.Backend;
+import com.elrino.medical.Dashboard;
 import com.elrino.medical.R;
 import com.elrino.medical.generalHelper.SP;
 import com.google.gson.JsonObject;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -31,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 // tall enough for every row of the lists to be laid out
 @RunWith(RobolectricTestRunner.class)
@@ -202,5 +216,115 @@ public class OrdersJobsTest {
         tap(reloaded, 4, R.id.rvClick);
         Backend.waitFor(() -> SP.getPreferences(notifications, "TOTAL_NOTIFICATION").equals("2"));
         assertNull(shadowOf(notifications).getNextStartedActivity());
+    }
+
+    private static byte[] photo() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", png);
+        return png.toByteArray();
+    }
+
+    // the cart of data/cart.json with a product that needs a prescription added, checked out
+    private UploadPrescriptionActivity checkOutTheCart(ProductCartActivity cart) throws Exception {
+        rows(cart, R.id.rvRecyclerList, 2);
+        cart.findViewById(R.id.llCheckoutCart).performClick();
+        Intent intent = shadowOf(cart).peekNextStartedActivityForResult().intent;
+        assertEquals("yes", intent.getStringExtra("is_prescription_required"));
+        UploadPrescriptionActivity checkout = Robolectric.buildActivity(UploadPrescriptionActivity.class, intent).setup().get();
+        rows(checkout, R.id.rvPrescriptionList, 0);
+        return checkout;
+    }
+
+    private ProductCartActivity cartWithAmoxicillin() {
+        JsonObject row = new JsonObject();
+        row.addProperty("tmp_cart_id", "2");
+        row.addProperty("user_id", "1");
+        row.addProperty("product_id", "6");
+        row.addProperty("qty", "1");
+        backend.server.array("cart").add(row);
+        return Robolectric.setupActivity(ProductCartActivity.class);
+    }
+
+    @Test
+    public void checkoutFromTheCartWithAGalleryPrescriptionPlacesAnOrderTheOrdersListShows() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        ProductCartActivity cart = cartWithAmoxicillin();
+        UploadPrescriptionActivity checkout = checkOutTheCart(cart);
+        checkout.findViewById(R.id.llFromGallery).performClick();
+        Intent gallery = next(checkout);
+        assertEquals(Intent.ACTION_PICK, gallery.getAction());
+        File picture = File.createTempFile("prescription", ".png");
+        picture.deleteOnExit();
+        Files.write(picture.toPath(), photo());
+        shadowOf(checkout).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        rows(checkout, R.id.rvPrescriptionList, 1);
+
+        checkout.findViewById(R.id.cvDelivery).performClick();
+        Intent pickAddress = next(checkout);
+        AddressListActivity addresses = Robolectric.buildActivity(AddressListActivity.class, pickAddress).setup().get();
+        tap(rows(addresses, R.id.rvRecyclerList, 2), 1, R.id.txtAddress);
+        shadowOf(checkout).receiveResult(pickAddress, shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
+        checkout.findViewById(R.id.txtConfirmPlaceOrder).performClick();
+        Backend.waitFor(checkout::isFinishing);
+        Intent orders = next(checkout);
+        shadowOf(cart).receiveResult(checkout.getIntent(), shadowOf(checkout).getResultCode(), null);
+        Backend.waitFor(cart::isFinishing);
+
+        OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class, orders).setup().get();
+        RecyclerView rows = rows(list, R.id.rvRecyclerList, 5);
+        assertEquals("ORD1005", text(rows, 0, R.id.txtOrderID));
+        assertEquals("Pending", text(rows, 0, R.id.txtStatus));
+        assertEquals("2", order("5").get("address_id").getAsString());
+        assertEquals(2, order("5").getAsJsonArray("items").size());
+    }
+
+    @Test
+    public void checkoutWithoutARequiredPrescriptionIsRefused() throws Exception {
+        UploadPrescriptionActivity checkout = checkOutTheCart(cartWithAmoxicillin());
+        checkout.findViewById(R.id.txtConfirmPlaceOrder).performClick();
+        assertEquals("Please upload a prescription", ShadowToast.getTextOfLatestToast());
+        assertFalse(checkout.isFinishing());
+        assertEquals(4, backend.server.object("orders").getAsJsonArray("orders").size());
+    }
+
+    @Test
+    public void thePrescriptionOrderTakesPrescriptionsFromTheHistoryAndTheCameraAndOneCanBeRemoved() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Dashboard dashboard = Robolectric.setupActivity(Dashboard.class);
+        dashboard.findViewById(R.id.btnUploadPrescription).performClick();
+        UploadPrescriptionActivity checkout = Robolectric.buildActivity(UploadPrescriptionActivity.class, next(dashboard)).setup().get();
+        rows(checkout, R.id.rvPrescriptionList, 0);
+        checkout.findViewById(R.id.llFromHistory).performClick();
+        Intent pick = next(checkout);
+        UploadPrescriptionHistoryActivity history = Robolectric.buildActivity(UploadPrescriptionHistoryActivity.class, pick).setup().get();
+        tap(rows(history, R.id.rvRecyclerList, 3), 1, R.id.llPrescription);
+        assertEquals("2", shadowOf(history).getResultIntent().getStringExtra("prescription_id"));
+        shadowOf(checkout).receiveResult(pick, shadowOf(history).getResultCode(), shadowOf(history).getResultIntent());
+        rows(checkout, R.id.rvPrescriptionList, 1);
+
+        checkout.findViewById(R.id.llFromCamera).performClick();
+        Intent camera = next(checkout);
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        shadowOf(checkout.getContentResolver()).registerInputStream(output, new ByteArrayInputStream(photo()));
+        shadowOf(checkout).receiveResult(camera, Activity.RESULT_OK, null);
+        RecyclerView prescriptions = rows(checkout, R.id.rvPrescriptionList, 2);
+        tap(prescriptions, 0, R.id.imgRemovePrescription);
+        prescriptions = rows(checkout, R.id.rvPrescriptionList, 1);
+        tap(prescriptions, 0, R.id.imgPrescriptionImage);
+        assertTrue(next(checkout).getStringExtra("img_prescription_url").matches(".*/images/upload-1\\.jpg"));
+    }
+
+    @Test
+    public void theDashboardOpensOrdersNotificationsAndUploadAndCountsTheUnseenNotifications() throws Exception {
+        Dashboard dashboard = Robolectric.setupActivity(Dashboard.class);
+        int[] entries = {R.id.llMedicine, R.id.rlNotification, R.id.llUploadPrescription};
+        Class<?>[] screens = {OrderListActivity.class, NotificationActivity.class, UploadPrescriptionActivity.class};
+        for (int i = 0; i < entries.length; i++) {
+            dashboard.findViewById(entries[i]).performClick();
+            assertEquals(screens[i].getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+        }
+        TextView count = dashboard.findViewById(R.id.txtNotificationCount);
+        Backend.waitFor(() -> count.getText().toString().equals("4"));
+        assertEquals("4", SP.getPreferences(dashboard, "TOTAL_NOTIFICATION"));
     }
 }
