@@ -102,7 +102,7 @@ public class RefillOrderTest {
     @Test
     public void aRefillOrderBuiltOnItsScreenIsPlacedListedAndShownWithItsDeliverySchedule() throws Exception {
         Dashboard dashboard = Robolectric.setupActivity(Dashboard.class);
-        dashboard.findViewById(R.id.llMedicine).performClick();
+        dashboard.findViewById(R.id.llBook).performClick();
         RefillOrderListActivity orders = next(dashboard, RefillOrderListActivity.class);
         orders.findViewById(R.id.btnAddNew).performClick();
         AddRefillMedicineActivity refill = addSearched(addSearched(next(orders, AddRefillMedicineActivity.class), "Paracetamol"), "Amoxicillin");
