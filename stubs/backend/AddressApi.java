@@ -3,7 +3,7 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-/** Addresses area: data/addresses.json, the users' addresses (UserAddressInfo rows with their user_id). */
+/** Addresses area of the backend stand-in: data/addresses.json, the users' addresses (UserAddressInfo rows with their user_id). */
 final class AddressApi {
 
     private static final String[] FIELDS = {"first_name", "country_code", "mobile_no", "email_id", "flat_no", "building_name",

@@ -5,7 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 /**
- * Products area: data/products.json ({"categories": [...], "products": [...]}, a product names its
+ * Products area of the backend stand-in: data/products.json ({"categories": [...], "products": [...]}, a product names its
  * category_id and offer_id), the users' carts, data/cart.json (rows tmp_cart_id, user_id, product_id, qty),
  * and their wish lists, data/wishlist.json (rows wish_id, user_id, product_id; the app has no call that adds).
  */

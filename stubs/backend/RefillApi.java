@@ -11,7 +11,7 @@ import java.time.format.DateTimeParseException;
 import java.util.Map;
 
 /**
- * Refill area (products are those of the products area): data/refill.json holds the medicines each user has ordered,
+ * Refill area of the backend stand-in (products are those of the products area): data/refill.json holds the medicines each user has ordered,
  * the users' refill list (refill reminders), their uploaded refill prescriptions and their refill orders.
  */
 final class RefillApi {

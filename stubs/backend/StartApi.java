@@ -5,7 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 /**
- * Start of the app: intro pages (data/intro.json), login by mobile number (data/users.json) and the
+ * Start of the app, in the backend stand-in: intro pages (data/intro.json), login by mobile number (data/users.json) and the
  * dashboard (data/dashboard.json: banners, blogs and the product ids of each product section).
  */
 final class StartApi {
