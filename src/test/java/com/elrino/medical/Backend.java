@@ -3,7 +3,10 @@ package com.elrino.medical;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.elrino.medical.retrofit.RetrofitBuilder;
 
@@ -41,5 +44,17 @@ public class Backend extends ExternalResource {
             assertTrue("timed out", System.currentTimeMillis() < end);
             Thread.sleep(10);
         }
+    }
+
+    /** The list of the screen once it shows the given number of rows. */
+    public static RecyclerView rows(Activity activity, int listId, int count) throws Exception {
+        RecyclerView list = activity.findViewById(listId);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count && list.getChildCount() == count);
+        return list;
+    }
+
+    /** The text of a view in a row of the list. */
+    public static String text(RecyclerView list, int row, int viewId) {
+        return ((TextView) list.getChildAt(row).findViewById(viewId)).getText().toString();
     }
 }

@@ -58,16 +58,6 @@ public class OrdersJobsTest {
         SP.savePreferences(RuntimeEnvironment.getApplication(), "USER_ID", "1");
     }
 
-    private static RecyclerView rows(Activity activity, int listId, int count) throws Exception {
-        RecyclerView list = activity.findViewById(listId);
-        Backend.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count && list.getChildCount() == count);
-        return list;
-    }
-
-    private static String text(RecyclerView list, int row, int viewId) {
-        return ((TextView) list.getChildAt(row).findViewById(viewId)).getText().toString();
-    }
-
     // txtPrice is also the id of a view in each item row
     private static String priceDetail(Activity activity, int viewId) {
         return ((TextView) activity.findViewById(R.id.llPriceDetails).findViewById(viewId)).getText().toString();
@@ -98,12 +88,12 @@ public class OrdersJobsTest {
     @Test
     public void theOrdersWithTheirStatusEachOpeningAsItsTypeAndStatusSay() throws Exception {
         OrderListActivity orders = Robolectric.setupActivity(OrderListActivity.class);
-        RecyclerView list = rows(orders, R.id.rvRecyclerList, 4);
-        assertEquals("ORD1004", text(list, 0, R.id.txtOrderID));
-        assertEquals("Pending", text(list, 0, R.id.txtStatus));
-        assertEquals("Quotation Sent", text(list, 1, R.id.txtStatus));
+        RecyclerView list = Backend.rows(orders, R.id.rvRecyclerList, 4);
+        assertEquals("ORD1004", Backend.text(list, 0, R.id.txtOrderID));
+        assertEquals("Pending", Backend.text(list, 0, R.id.txtStatus));
+        assertEquals("Quotation Sent", Backend.text(list, 1, R.id.txtStatus));
         assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.btnViewQuote).getVisibility());
-        assertEquals("Shipped", text(list, 2, R.id.txtStatus));
+        assertEquals("Shipped", Backend.text(list, 2, R.id.txtStatus));
         assertEquals(View.GONE, list.getChildAt(2).findViewById(R.id.btnViewQuote).getVisibility());
 
         tap(list, 0, R.id.llOrderList);
@@ -124,18 +114,18 @@ public class OrdersJobsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity.class)
                 .putExtra("order_status", "Shipped").putExtra("order_id", "2").putExtra("order_no", "ORD1002").putExtra("order_date", "2026-11-20");
         OrderDetailsActivity details = Robolectric.buildActivity(OrderDetailsActivity.class, intent).setup().get();
-        RecyclerView items = rows(details, R.id.rvOrderCartList, 2);
-        assertEquals("Vitamin C Chewable", text(items, 1, R.id.txtProductName));
-        assertEquals("3", text(items, 1, R.id.txtQty));
-        assertEquals("=   Rs. 162.00", text(items, 1, R.id.txtSubTotal));
+        RecyclerView items = Backend.rows(details, R.id.rvOrderCartList, 2);
+        assertEquals("Vitamin C Chewable", Backend.text(items, 1, R.id.txtProductName));
+        assertEquals("3", Backend.text(items, 1, R.id.txtQty));
+        assertEquals("=   Rs. 162.00", Backend.text(items, 1, R.id.txtSubTotal));
         assertEquals("Rs. 247.00", priceDetail(details, R.id.txtPrice));
         assertEquals("Rs. 40.00", priceDetail(details, R.id.txtShippingCharge));
         assertEquals("Rs. 287.00", priceDetail(details, R.id.txtGrandTotal));
-        RecyclerView track = rows(details, R.id.rvTrackOrder, 4);
-        assertEquals("Shipped", text(track, 2, R.id.txtOrderStatus));
-        assertEquals("Delivery", text(track, 3, R.id.txtOrderStatus));
+        RecyclerView track = Backend.rows(details, R.id.rvTrackOrder, 4);
+        assertEquals("Shipped", Backend.text(track, 2, R.id.txtOrderStatus));
+        assertEquals("Delivery", Backend.text(track, 3, R.id.txtOrderStatus));
 
-        RecyclerView prescriptions = rows(details, R.id.rvPrescriptionList, 1);
+        RecyclerView prescriptions = Backend.rows(details, R.id.rvPrescriptionList, 1);
         tap(prescriptions, 0, R.id.imgPrescription);
         Intent image = next(details);
         assertEquals(backend.server.imageUrl("prescription-1.png"), image.getStringExtra("img_prescription_url"));
@@ -151,22 +141,22 @@ public class OrdersJobsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderQuotationActivity.class)
                 .putExtra("order_status", "Quotation Sent").putExtra("order_id", "3").putExtra("order_no", "ORD1003").putExtra("order_date", "2026-12-01");
         OrderQuotationActivity quotation = Robolectric.buildActivity(OrderQuotationActivity.class, intent).setup().get();
-        RecyclerView items = rows(quotation, R.id.rvQuotationList, 2);
-        assertEquals("Is an alternate product of: Azee 500", text(items, 1, R.id.txtOriginalProduct));
+        RecyclerView items = Backend.rows(quotation, R.id.rvQuotationList, 2);
+        assertEquals("Is an alternate product of: Azee 500", Backend.text(items, 1, R.id.txtOriginalProduct));
         assertEquals("Rs. 270.00", total(quotation));
 
         tap(items, 0, R.id.llQty);
         shadowOf(dialog()).clickOnItem(2);
         Backend.waitFor(() -> total(quotation).equals("Rs. 350.00"));
-        assertEquals("3", text(items, 0, R.id.txtQty));
+        assertEquals("3", Backend.text(items, 0, R.id.txtQty));
         tap(items, 1, R.id.llMarketPrice);
         Backend.waitFor(() -> total(quotation).equals("Rs. 360.00"));
         assertTrue(items.getChildAt(1).findViewById(R.id.llMarketPrice).isSelected());
         tap(items, 0, R.id.imgRemove);
         dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        items = rows(quotation, R.id.rvQuotationList, 1);
+        items = Backend.rows(quotation, R.id.rvQuotationList, 1);
         assertEquals("Rs. 120.00", total(quotation));
-        assertEquals("Azithromycin 500mg", text(items, 0, R.id.txtProductName));
+        assertEquals("Azithromycin 500mg", Backend.text(items, 0, R.id.txtProductName));
 
         quotation.findViewById(R.id.llConfirmOrder).performClick();
         Backend.waitFor(quotation::isFinishing);
@@ -179,10 +169,10 @@ public class OrdersJobsTest {
         order("3").getAsJsonArray("items").remove(1);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderQuotationActivity.class).putExtra("order_id", "3");
         OrderQuotationActivity quotation = Robolectric.buildActivity(OrderQuotationActivity.class, intent).setup().get();
-        RecyclerView items = rows(quotation, R.id.rvQuotationList, 1);
+        RecyclerView items = Backend.rows(quotation, R.id.rvQuotationList, 1);
         tap(items, 0, R.id.imgRemove);
         dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        rows(quotation, R.id.rvQuotationList, 0);
+        Backend.rows(quotation, R.id.rvQuotationList, 0);
         assertEquals("Rs. 0.00", total(quotation));
         quotation.findViewById(R.id.llConfirmOrder).performClick();
         Backend.waitFor(() -> ShadowAlertDialog.getLatestDialog() != null && ShadowAlertDialog.getLatestDialog().isShowing()
@@ -194,9 +184,9 @@ public class OrdersJobsTest {
     public void notificationsListAndATapMarksItSeenLowersTheCountAndOpensItsOrderOrQuotation() throws Exception {
         SP.savePreferences(RuntimeEnvironment.getApplication(), "TOTAL_NOTIFICATION", "4");
         NotificationActivity notifications = Robolectric.setupActivity(NotificationActivity.class);
-        RecyclerView list = rows(notifications, R.id.rvRecyclerList, 5);
-        assertEquals("Order shipped", text(list, 2, R.id.tvTitle));
-        assertEquals("2026-11-20", text(list, 2, R.id.txtDate));
+        RecyclerView list = Backend.rows(notifications, R.id.rvRecyclerList, 5);
+        assertEquals("Order shipped", Backend.text(list, 2, R.id.tvTitle));
+        assertEquals("2026-11-20", Backend.text(list, 2, R.id.txtDate));
         int unseen = RuntimeEnvironment.getApplication().getResources().getColor(R.color.colorGrayLightAlpha);
         assertEquals(unseen, ((ColorDrawable) list.getChildAt(2).findViewById(R.id.rvClick).getBackground()).getColor());
         assertNull(list.getChildAt(3).findViewById(R.id.rvClick).getBackground());
@@ -206,7 +196,7 @@ public class OrdersJobsTest {
         assertEquals(OrderDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("Shipped", details.getStringExtra("order_status"));
         Backend.waitFor(() -> SP.getPreferences(notifications, "TOTAL_NOTIFICATION").equals("3"));
-        RecyclerView reloaded = rows(notifications, R.id.rvRecyclerList, 5);
+        RecyclerView reloaded = Backend.rows(notifications, R.id.rvRecyclerList, 5);
         Backend.waitFor(() -> reloaded.getChildAt(2).findViewById(R.id.rvClick).getBackground() == null);
 
         tap(reloaded, 1, R.id.rvClick);
@@ -226,12 +216,12 @@ public class OrdersJobsTest {
 
     // the cart of data/cart.json with a product that needs a prescription added, checked out
     private UploadPrescriptionActivity checkOutTheCart(ProductCartActivity cart) throws Exception {
-        rows(cart, R.id.rvRecyclerList, 2);
+        Backend.rows(cart, R.id.rvRecyclerList, 2);
         cart.findViewById(R.id.llCheckoutCart).performClick();
         Intent intent = shadowOf(cart).peekNextStartedActivityForResult().intent;
         assertEquals("yes", intent.getStringExtra("is_prescription_required"));
         UploadPrescriptionActivity checkout = Robolectric.buildActivity(UploadPrescriptionActivity.class, intent).setup().get();
-        rows(checkout, R.id.rvPrescriptionList, 0);
+        Backend.rows(checkout, R.id.rvPrescriptionList, 0);
         return checkout;
     }
 
@@ -257,12 +247,12 @@ public class OrdersJobsTest {
         picture.deleteOnExit();
         Files.write(picture.toPath(), photo());
         shadowOf(checkout).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        rows(checkout, R.id.rvPrescriptionList, 1);
+        Backend.rows(checkout, R.id.rvPrescriptionList, 1);
 
         checkout.findViewById(R.id.cvDelivery).performClick();
         Intent pickAddress = next(checkout);
         AddressListActivity addresses = Robolectric.buildActivity(AddressListActivity.class, pickAddress).setup().get();
-        tap(rows(addresses, R.id.rvRecyclerList, 2), 1, R.id.txtAddress);
+        tap(Backend.rows(addresses, R.id.rvRecyclerList, 2), 1, R.id.txtAddress);
         shadowOf(checkout).receiveResult(pickAddress, shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
         checkout.findViewById(R.id.txtConfirmPlaceOrder).performClick();
         Backend.waitFor(checkout::isFinishing);
@@ -271,9 +261,9 @@ public class OrdersJobsTest {
         Backend.waitFor(cart::isFinishing);
 
         OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class, orders).setup().get();
-        RecyclerView rows = rows(list, R.id.rvRecyclerList, 5);
-        assertEquals("ORD1005", text(rows, 0, R.id.txtOrderID));
-        assertEquals("Pending", text(rows, 0, R.id.txtStatus));
+        RecyclerView rows = Backend.rows(list, R.id.rvRecyclerList, 5);
+        assertEquals("ORD1005", Backend.text(rows, 0, R.id.txtOrderID));
+        assertEquals("Pending", Backend.text(rows, 0, R.id.txtStatus));
         assertEquals("2", order("5").get("address_id").getAsString());
         assertEquals(2, order("5").getAsJsonArray("items").size());
     }
@@ -293,23 +283,23 @@ public class OrdersJobsTest {
         Dashboard dashboard = Robolectric.setupActivity(Dashboard.class);
         dashboard.findViewById(R.id.btnUploadPrescription).performClick();
         UploadPrescriptionActivity checkout = Robolectric.buildActivity(UploadPrescriptionActivity.class, next(dashboard)).setup().get();
-        rows(checkout, R.id.rvPrescriptionList, 0);
+        Backend.rows(checkout, R.id.rvPrescriptionList, 0);
         checkout.findViewById(R.id.llFromHistory).performClick();
         Intent pick = next(checkout);
         UploadPrescriptionHistoryActivity history = Robolectric.buildActivity(UploadPrescriptionHistoryActivity.class, pick).setup().get();
-        tap(rows(history, R.id.rvRecyclerList, 3), 1, R.id.llPrescription);
+        tap(Backend.rows(history, R.id.rvRecyclerList, 3), 1, R.id.llPrescription);
         assertEquals("2", shadowOf(history).getResultIntent().getStringExtra("prescription_id"));
         shadowOf(checkout).receiveResult(pick, shadowOf(history).getResultCode(), shadowOf(history).getResultIntent());
-        rows(checkout, R.id.rvPrescriptionList, 1);
+        Backend.rows(checkout, R.id.rvPrescriptionList, 1);
 
         checkout.findViewById(R.id.llFromCamera).performClick();
         Intent camera = next(checkout);
         Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         shadowOf(checkout.getContentResolver()).registerInputStream(output, new ByteArrayInputStream(photo()));
         shadowOf(checkout).receiveResult(camera, Activity.RESULT_OK, null);
-        RecyclerView prescriptions = rows(checkout, R.id.rvPrescriptionList, 2);
+        RecyclerView prescriptions = Backend.rows(checkout, R.id.rvPrescriptionList, 2);
         tap(prescriptions, 0, R.id.imgRemovePrescription);
-        prescriptions = rows(checkout, R.id.rvPrescriptionList, 1);
+        prescriptions = Backend.rows(checkout, R.id.rvPrescriptionList, 1);
         tap(prescriptions, 0, R.id.imgPrescriptionImage);
         assertTrue(next(checkout).getStringExtra("img_prescription_url").matches(".*/images/upload-1\\.jpg"));
     }

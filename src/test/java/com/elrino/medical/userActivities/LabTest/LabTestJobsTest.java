@@ -37,17 +37,6 @@ public class LabTestJobsTest {
         SP.savePreferences(RuntimeEnvironment.getApplication(), "USER_ID", "1");
     }
 
-    // the row views of a list once it has the given number of rows
-    private static RecyclerView rows(Activity activity, int listId, int count) throws Exception {
-        RecyclerView list = activity.findViewById(listId);
-        Backend.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count && list.getChildCount() == count);
-        return list;
-    }
-
-    private static String text(RecyclerView list, int row, int viewId) {
-        return ((TextView) list.getChildAt(row).findViewById(viewId)).getText().toString();
-    }
-
     private static Intent next(Activity activity) throws Exception {
         Backend.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         return shadowOf(activity).getNextStartedActivity();
@@ -56,15 +45,15 @@ public class LabTestJobsTest {
     @Test
     public void categoryToItsTestsToTheDetailsAndIntoTheCart() throws Exception {
         LabTestActivity home = Robolectric.setupActivity(LabTestActivity.class);
-        RecyclerView categories = rows(home, R.id.rvLabTestCategory, 3);
-        assertEquals("Diabetes", text(categories, 1, R.id.txtCategoryName));
+        RecyclerView categories = Backend.rows(home, R.id.rvLabTestCategory, 3);
+        assertEquals("Diabetes", Backend.text(categories, 1, R.id.txtCategoryName));
         categories.getChildAt(1).findViewById(R.id.llCategory).performClick();
 
         LabTestListActivity tests = Robolectric.buildActivity(LabTestListActivity.class, next(home)).setup().get();
-        RecyclerView list = rows(tests, R.id.rvRecyclerList, 2);
-        assertEquals("HbA1c", text(list, 1, R.id.txtLabTestName));
-        assertEquals("Provider Name: Care Pathlabs", text(list, 1, R.id.txtLabName));
-        assertEquals("Rs. 450.0", text(list, 1, R.id.txtFees));
+        RecyclerView list = Backend.rows(tests, R.id.rvRecyclerList, 2);
+        assertEquals("HbA1c", Backend.text(list, 1, R.id.txtLabTestName));
+        assertEquals("Provider Name: Care Pathlabs", Backend.text(list, 1, R.id.txtLabName));
+        assertEquals("Rs. 450.0", Backend.text(list, 1, R.id.txtFees));
         list.getChildAt(0).findViewById(R.id.llLabTest).performClick();
 
         LabTestDetailsActivity details = Robolectric.buildActivity(LabTestDetailsActivity.class, next(tests)).setup().get();
@@ -85,26 +74,26 @@ public class LabTestJobsTest {
         LabTestActivity home = Robolectric.setupActivity(LabTestActivity.class);
         EditText search = home.findViewById(R.id.etSearchLabTest);
         search.setText("FULL body");
-        RecyclerView found = rows(home, R.id.rvSearchLabTest, 2);
+        RecyclerView found = Backend.rows(home, R.id.rvSearchLabTest, 2);
         found.getChildAt(0).findViewById(R.id.llDoctorList).performClick();
         assertEquals("1", next(home).getStringExtra("lab_test_id"));
         found.getChildAt(1).findViewById(R.id.llDoctorList).performClick();
         next(home);
         search.setText("");
         assertEquals(View.GONE, found.getVisibility());
-        rows(home, R.id.rvSearchHistory, 2);
+        Backend.rows(home, R.id.rvSearchHistory, 2);
 
         home = Robolectric.setupActivity(LabTestActivity.class);
-        RecyclerView history = rows(home, R.id.rvSearchHistory, 2);
-        assertEquals("Full Body Checkup Basic", text(history, 0, R.id.txtLabTestName));
+        RecyclerView history = Backend.rows(home, R.id.rvSearchHistory, 2);
+        assertEquals("Full Body Checkup Basic", Backend.text(history, 0, R.id.txtLabTestName));
         history.getChildAt(1).findViewById(R.id.llDoctorList).performClick();
         Intent reopened = next(home);
         assertEquals("2", reopened.getStringExtra("lab_test_id"));
         assertEquals("Full Body Checkup Advanced", reopened.getStringExtra("lab_test_name"));
 
         history.getChildAt(0).findViewById(R.id.imgRemove).performClick();
-        history = rows(home, R.id.rvSearchHistory, 1);
-        assertEquals("Full Body Checkup Advanced", text(history, 0, R.id.txtLabTestName));
+        history = Backend.rows(home, R.id.rvSearchHistory, 1);
+        assertEquals("Full Body Checkup Advanced", Backend.text(history, 0, R.id.txtLabTestName));
         history.getChildAt(0).findViewById(R.id.imgRemove).performClick();
         assertEquals(View.GONE, home.findViewById(R.id.rvSearchHistory).getVisibility());
         home = Robolectric.setupActivity(LabTestActivity.class);
@@ -116,7 +105,7 @@ public class LabTestJobsTest {
         Intent fullBody = new Intent(RuntimeEnvironment.getApplication(), LabTestListActivity.class)
                 .putExtra("category_id", "1").putExtra("category_name", "Full Body Checkup");
         LabTestListActivity tests = Robolectric.buildActivity(LabTestListActivity.class, fullBody).setup().get();
-        RecyclerView list = rows(tests, R.id.rvRecyclerList, 2);
+        RecyclerView list = Backend.rows(tests, R.id.rvRecyclerList, 2);
         list.getChildAt(0).findViewById(R.id.btnAddToCart).performClick();
         assertEquals(LabCartListActivity.class.getName(), next(tests).getComponent().getClassName());
         assertEquals("Lab test added to cart", ShadowToast.getTextOfLatestToast());
@@ -124,13 +113,13 @@ public class LabTestJobsTest {
         next(tests);
 
         LabCartListActivity cart = Robolectric.setupActivity(LabCartListActivity.class);
-        RecyclerView items = rows(cart, R.id.rvLabCartList, 2);
+        RecyclerView items = Backend.rows(cart, R.id.rvLabCartList, 2);
         TextView total = cart.findViewById(R.id.txtTotal);
         assertEquals("Total: Rs. 2998.0", total.getText().toString());
-        assertEquals("Include 4 Test(s)", text(items, 1, R.id.txtLabTestIncludes));
+        assertEquals("Include 4 Test(s)", Backend.text(items, 1, R.id.txtLabTestIncludes));
         items.getChildAt(0).findViewById(R.id.btnRemove).performClick();
-        items = rows(cart, R.id.rvLabCartList, 1);
-        assertEquals("Full Body Checkup Advanced", text(items, 0, R.id.txtLabTestName));
+        items = Backend.rows(cart, R.id.rvLabCartList, 1);
+        assertEquals("Full Body Checkup Advanced", Backend.text(items, 0, R.id.txtLabTestName));
         assertEquals("Total: Rs. 1999.0", total.getText().toString());
         assertEquals(1, backend.server.object("lab").getAsJsonArray("cart").size());
 

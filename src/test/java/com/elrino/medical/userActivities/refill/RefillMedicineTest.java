@@ -41,10 +41,6 @@ public class RefillMedicineTest {
         return list;
     }
 
-    private static String text(RecyclerView list, int row, int viewId) {
-        return ((TextView) list.getChildAt(row).findViewById(viewId)).getText().toString();
-    }
-
     private static void fill(RecyclerView list, int row, String qty, String days) {
         ((EditText) list.getChildAt(row).findViewById(R.id.etQty)).setText(qty);
         ((EditText) list.getChildAt(row).findViewById(R.id.etDays)).setText(days);
@@ -55,13 +51,13 @@ public class RefillMedicineTest {
     public void addAnOrderedMedicineToTheRefillListAndRemoveIt() throws Exception {
         RefillMedicineListActivity refills = Robolectric.setupActivity(RefillMedicineListActivity.class);
         RecyclerView list = rows(refills, 1);
-        assertEquals("Paracetamol 500mg", text(list, 0, R.id.txtProductName));
+        assertEquals("Paracetamol 500mg", Backend.text(list, 0, R.id.txtProductName));
         refills.findViewById(R.id.fabAddRefill).performClick();
         ShadowActivity.IntentForResult started = shadowOf(refills).getNextStartedActivityForResult();
 
         RefillNewMedicineActivity ordered = Robolectric.buildActivity(RefillNewMedicineActivity.class, started.intent).setup().get();
         RecyclerView medicines = rows(ordered, 2);
-        assertEquals("Amoxicillin 500mg", text(medicines, 1, R.id.txtProductName));
+        assertEquals("Amoxicillin 500mg", Backend.text(medicines, 1, R.id.txtProductName));
         fill(medicines, 1, "1", "15");
         Backend.waitFor(ordered::isFinishing);
         assertEquals("Medicine added to your refill list", ShadowToast.getTextOfLatestToast());
@@ -69,12 +65,12 @@ public class RefillMedicineTest {
 
         shadowOf(refills).receiveResult(started.intent, Activity.RESULT_OK, null);
         list = rows(refills, 2);
-        assertEquals("Amoxicillin 500mg", text(list, 1, R.id.txtProductName));
-        assertEquals("We will remind to refill this product after 15 days of quantity 1", text(list, 1, R.id.etDays));
+        assertEquals("Amoxicillin 500mg", Backend.text(list, 1, R.id.txtProductName));
+        assertEquals("We will remind to refill this product after 15 days of quantity 1", Backend.text(list, 1, R.id.etDays));
 
         list.getChildAt(0).findViewById(R.id.imgRemove).performClick();
         list = rows(refills, 1);
-        assertEquals("Amoxicillin 500mg", text(list, 0, R.id.txtProductName));
+        assertEquals("Amoxicillin 500mg", Backend.text(list, 0, R.id.txtProductName));
     }
 
     @Test

@@ -62,16 +62,6 @@ public class RefillOrderTest {
         return new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(calendar.getTime());
     }
 
-    private static RecyclerView rows(Activity activity, int listId, int count) throws Exception {
-        RecyclerView list = activity.findViewById(listId);
-        Backend.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count && list.getChildCount() == count);
-        return list;
-    }
-
-    private static String text(RecyclerView list, int row, int viewId) {
-        return ((TextView) list.getChildAt(row).findViewById(viewId)).getText().toString();
-    }
-
     private static String text(Activity activity, int viewId) {
         return ((TextView) activity.findViewById(viewId)).getText().toString();
     }
@@ -95,7 +85,7 @@ public class RefillOrderTest {
         refill.findViewById(R.id.llAddGeneralMedicine).performClick();
         ProductSearchActivity search = next(refill, ProductSearchActivity.class);
         ((EditText) search.findViewById(R.id.etSearch)).setText(name);
-        rows(search, R.id.rvRecyclerList, 1).getChildAt(0).findViewById(R.id.llProduct).performClick();
+        Backend.rows(search, R.id.rvRecyclerList, 1).getChildAt(0).findViewById(R.id.llProduct).performClick();
         return add(next(search, ProductDetailsActivity.class));
     }
 
@@ -109,18 +99,18 @@ public class RefillOrderTest {
 
         refill.findViewById(R.id.llAddOtcAndWellness).performClick();
         ProductCategoryActivity categories = next(refill, ProductCategoryActivity.class);
-        rows(categories, R.id.rvRecyclerList, 3).getChildAt(1).findViewById(R.id.llCategory).performClick();
+        Backend.rows(categories, R.id.rvRecyclerList, 3).getChildAt(1).findViewById(R.id.llCategory).performClick();
         ProductCategoryListActivity products = next(categories, ProductCategoryListActivity.class);
-        rows(products, R.id.rvRecyclerList, 2).getChildAt(0).findViewById(R.id.llProduct).performClick();
+        Backend.rows(products, R.id.rvRecyclerList, 2).getChildAt(0).findViewById(R.id.llProduct).performClick();
         refill = add(next(products, ProductDetailsActivity.class));
 
         refill.findViewById(R.id.llSelectShippingAddress).performClick();
         AddressListActivity addresses = next(refill, AddressListActivity.class);
-        rows(addresses, R.id.rvRecyclerList, 2).getChildAt(0).findViewById(R.id.txtAddress).performClick();
+        Backend.rows(addresses, R.id.rvRecyclerList, 2).getChildAt(0).findViewById(R.id.txtAddress).performClick();
         refill = next(addresses, AddRefillMedicineActivity.class);
         assertEquals("411001", text(refill, R.id.txtPincode));
-        assertEquals("Amoxicillin 500mg", text(rows(refill, R.id.rvMedicineList, 2), 1, R.id.txtProductName));
-        assertEquals("Vitamin C Chewable", text(rows(refill, R.id.rvProductList, 1), 0, R.id.txtProductName));
+        assertEquals("Amoxicillin 500mg", Backend.text(Backend.rows(refill, R.id.rvMedicineList, 2), 1, R.id.txtProductName));
+        assertEquals("Vitamin C Chewable", Backend.text(Backend.rows(refill, R.id.rvProductList, 1), 0, R.id.txtProductName));
 
         refill.findViewById(R.id.llAddPrescription).performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
@@ -128,7 +118,7 @@ public class RefillOrderTest {
         Files.write(image.toPath(), new byte[]{1, 2, 3});
         shadowOf(refill).receiveResult(shadowOf(refill).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(image)));
-        rows(refill, R.id.rvPrescriptionList, 1);
+        Backend.rows(refill, R.id.rvPrescriptionList, 1);
         ((EditText) refill.findViewById(R.id.etPatientName)).setText("Ravi Patil");
         ((EditText) refill.findViewById(R.id.etRelationship)).setText("Father");
         ((EditText) refill.findViewById(R.id.etStartDate)).setText(day(-20));
@@ -138,19 +128,19 @@ public class RefillOrderTest {
         Backend.waitFor(refill::isFinishing);
         assertEquals("Reschedule Medicine Added Successfully", ShadowToast.getTextOfLatestToast());
 
-        RecyclerView list = rows(next(refill, RefillOrderListActivity.class), R.id.rvRefillMedicineList, 1);
-        assertEquals("RF0001", text(list, 0, R.id.txtOrderNo));
-        assertEquals("Every 7 days", text(list, 0, R.id.txtRefill));
-        assertEquals("In Progress...", text(list, 0, R.id.txtStatus));
+        RecyclerView list = Backend.rows(next(refill, RefillOrderListActivity.class), R.id.rvRefillMedicineList, 1);
+        assertEquals("RF0001", Backend.text(list, 0, R.id.txtOrderNo));
+        assertEquals("Every 7 days", Backend.text(list, 0, R.id.txtRefill));
+        assertEquals("In Progress...", Backend.text(list, 0, R.id.txtStatus));
         list.getChildAt(0).findViewById(R.id.llOrderView).performClick();
 
         RefillOrderDetailsActivity details = next((Activity) list.getContext(), RefillOrderDetailsActivity.class);
-        RecyclerView deliveries = rows(details, R.id.rvRefillOrderDeliveredList, 4);
+        RecyclerView deliveries = Backend.rows(details, R.id.rvRefillOrderDeliveredList, 4);
         for (int i = 0; i < 4; i++) {
-            assertEquals(day(-20 + 7 * i), text(deliveries, i, R.id.txtDeliverydate));
+            assertEquals(day(-20 + 7 * i), Backend.text(deliveries, i, R.id.txtDeliverydate));
         }
-        rows(details, R.id.rvMedicineList, 3);
-        rows(details, R.id.rvPrescriptionList, 1);
+        Backend.rows(details, R.id.rvMedicineList, 3);
+        Backend.rows(details, R.id.rvPrescriptionList, 1);
         assertEquals("Ravi Patil", text(details, R.id.txtPatientName));
         assertEquals("Cart Total : Rs.166.0", text(details, R.id.txtcartTotal));
         assertEquals("411001", text(details, R.id.txtPincode));
