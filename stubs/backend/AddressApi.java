@@ -35,12 +35,15 @@ final class AddressApi {
             return address;
         });
 
-        // removeUserAddress(user_id, user_address_id) -> the user's addresses; refused while a refill order uses it
+        // removeUserAddress(user_id, user_address_id) -> the user's addresses; refused while a refill order uses it, or an
+        // order (orders area) as its delivery or billing address
         server.handle("removeUserAddress", req -> {
             String userId = req.require("user_id");
             JsonObject address = address(server, userId, req.require("user_address_id"));
-            JsonArray orders = RefillApi.table(server, "orders");
-            if (BackendServer.find(orders, "address_id", address.get("user_address_id").getAsString()) != null) {
+            String id = address.get("user_address_id").getAsString();
+            JsonArray orders = server.object("orders").getAsJsonArray("orders");
+            if (BackendServer.find(RefillApi.table(server, "orders"), "address_id", id) != null
+                    || BackendServer.find(orders, "address_id", id) != null || BackendServer.find(orders, "billing_address_id", id) != null) {
                 throw new BackendServer.ApiError(400, "Sorry, we can't delete this address, it seems it is already in use.");
             }
             server.array("addresses").remove(address);

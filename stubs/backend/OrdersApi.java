@@ -36,7 +36,7 @@ final class OrdersApi {
             return reversed(list);
         });
 
-        // getOrderDetails(order_id) -> OrderDetailsInfo: the items at their chosen price, the totals, the prescriptions
+        // getOrderDetails(order_id) -> OrderDetailsInfo: the items at their chosen price, the totals, the prescriptions, the address ids
         server.handle("getOrderDetails", req -> {
             JsonObject order = order(server, req.require("order_id"));
             JsonArray items = new JsonArray();
@@ -51,7 +51,7 @@ final class OrdersApi {
                 items.add(row);
             }
             JsonObject info = totals(order);
-            for (String field : new String[]{"address_id", "delivery_date", "order_status", "order_remarks", "order_comment"}) {
+            for (String field : new String[]{"address_id", "billing_address_id", "delivery_date", "order_status", "order_remarks", "order_comment"}) {
                 info.addProperty(field, text(order, field));
             }
             info.add("result_cart", items);

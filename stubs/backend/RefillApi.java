@@ -8,11 +8,13 @@ import com.google.gson.JsonParser;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
- * Refill area of the backend stand-in (products are those of the products area): data/refill.json holds the medicines each user has ordered,
- * the users' refill list (refill reminders), their uploaded refill prescriptions and their refill orders.
+ * Refill area of the backend stand-in (products are those of the products area, ordered ones those of the orders area):
+ * data/refill.json holds the users' refill list (refill reminders), their uploaded refill prescriptions and their refill orders.
  */
 final class RefillApi {
 
@@ -31,11 +33,22 @@ final class RefillApi {
             return list;
         });
 
-        // GetOrderedMedicinesList(useridBody) -> the medicines the user has ordered (RefillMedicineList)
+        // GetOrderedMedicinesList(useridBody) -> the products of the user's orders (orders area), once each (RefillMedicineList);
+        // an item that is not in the catalogue (a quotation's alternate) has no product_id
         server.handle("GetOrderedMedicinesList", req -> {
             JsonArray list = new JsonArray();
-            for (JsonElement e : BackendServer.filter(table(server, "ordered"), "user_id", req.require("useridBody"))) {
-                list.add(withProduct(server, e.getAsJsonObject()));
+            Set<String> productIds = new HashSet<>();
+            String userId = req.require("useridBody");
+            for (JsonElement order : BackendServer.filter(server.object("orders").getAsJsonArray("orders"), "user_id", userId)) {
+                for (JsonElement item : order.getAsJsonObject().getAsJsonArray("items")) {
+                    JsonElement productId = item.getAsJsonObject().get("product_id");
+                    if (productId != null && productIds.add(productId.getAsString())) {
+                        JsonObject row = new JsonObject();
+                        row.addProperty("user_id", userId);
+                        row.add("product_id", productId);
+                        list.add(withProduct(server, row));
+                    }
+                }
             }
             return list;
         });
@@ -164,6 +177,17 @@ final class RefillApi {
             address.add(AddressApi.address(server, order.get("user_id").getAsString(), order.get("address_id").getAsString()));
             return BackendServer.map("status", "success", "refill_order_details", details,
                     "refill_prescription_list", order.get("prescriptions"), "medicine_list", medicines, "shipping_address", address);
+        });
+
+        // updateRefillOrderStatus(refill_order_id, refill_order_status "enable"/"disable") -> {status, msg}
+        server.handle("updateRefillOrderStatus", req -> {
+            JsonObject order = order(server, req.require("refill_order_id"));
+            String status = req.require("refill_order_status");
+            if (!status.equals("enable") && !status.equals("disable")) {
+                throw new BackendServer.ApiError(400, "Unknown refill order status");
+            }
+            order.addProperty("refill_order_status", status);
+            return BackendServer.map("status", "success", "msg", "Refill order " + status + "d");
         });
 
         // getRefillOrderDeliveredList(refill_order_id) -> RefillOrderDeliveredInfo: the delivery dates, every cycle days from

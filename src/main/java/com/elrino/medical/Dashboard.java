@@ -28,6 +28,7 @@ import com.elrino.medical.generalHelper.SP;
 import com.elrino.medical.medicineReminder.activities.ReminderActivity;
 import com.elrino.medical.models.NotificationListInfo;
 import com.elrino.medical.models.OfferListInfo;
+import com.elrino.medical.models.ProductCartInfo;
 import com.elrino.medical.models.dashbaord.BlogBanner;
 import com.elrino.medical.models.dashbaord.DashboardInfo;
 import com.elrino.medical.retrofit.RetrofitBuilder;
@@ -41,10 +42,12 @@ import com.elrino.medical.userActivities.ProductSearchActivity;
 import com.elrino.medical.userActivities.RefillMedicineListActivity;
 import com.elrino.medical.userActivities.RefillOrderListActivity;
 import com.elrino.medical.userActivities.UploadPrescriptionActivity;
+import com.elrino.medical.userActivities.UploadPrescriptionHistoryActivity;
 import com.elrino.medical.userActivities.WishListActivity;
 import com.elrino.medical.userActivities.bookDoctor.searchDoctor.DoctorActivity;
 import com.elrino.medical.userFragments.OfferFragment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.MediaType;
@@ -129,6 +132,13 @@ public class Dashboard extends CustomAppCompatActivity implements DashboardOptio
         };
         binding.llUploadPrescription.setOnClickListener(uploadPrescriptionListener);
         binding.btnUploadPrescription.setOnClickListener(uploadPrescriptionListener);
+        binding.fbReqMedicine.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(mContext, UploadPrescriptionHistoryActivity.class)
+                        .putExtra("select_prescription", "select_prescription"));
+            }
+        });
         binding.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
@@ -223,6 +233,19 @@ public class Dashboard extends CustomAppCompatActivity implements DashboardOptio
                 // a failure is told once, by the dashboard call
             }
         });
+        RetrofitBuilder.getInstance().getRetrofit(mContext).getCartList(SP.getPreferences(mContext, "USER_ID"))
+                .enqueue(new RetrofitCallback<ArrayList<ProductCartInfo>>(mContext) {
+                    @Override
+                    public void onSuccess(ArrayList<ProductCartInfo> productCartInfos) {
+                        SP.savePreferences(mContext, "CART_TOTAL", "" + productCartInfos.size());
+                        binding.includeToolbar.txtCartCount.setText(SP.getPreferences(mContext, "CART_TOTAL"));
+                    }
+
+                    @Override
+                    public void onFail(String message) {
+                        // a failure is told once, by the dashboard call
+                    }
+                });
         RetrofitBuilder.getInstance().getRetrofit(mContext).blogList().enqueue(new RetrofitCallback<List<BlogBanner>>(mContext) {
             @Override
             public void onSuccess(List<BlogBanner> blogBanners) {

@@ -13,6 +13,7 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import com.elrino.medical.databinding.ActivityRecyclerViewBinding;
 
@@ -50,8 +51,16 @@ public class BindingLayoutsTest {
                 }
             }
             binding.executePendingBindings();
+            for (int id : TAP_TARGETS) {
+                View target = binding.getRoot().findViewById(id);
+                assertTrue(name + " has a tap target with no picture", target == null || ((ImageView) target).getDrawable() != null);
+            }
         }
     }
+
+    // image views a user taps that the code gives no picture
+    private static final int[] TAP_TARGETS = {R.id.imgRemove, R.id.imgRemovePrescription, R.id.imgEditAddress, R.id.imgDeleteAddress,
+            R.id.imgSelectDeliveryAddress, R.id.imgSelectBillingAddress};
 
     @Test
     public void includedBindingsAreBoundToTheirOwnViews() {

@@ -61,6 +61,7 @@ public class DashboardTest {
 
     @Test
     public void everySectionIsFilledFromTheData() throws Exception {
+        SP.savePreferences(RuntimeEnvironment.getApplication(), "USER_ID", "1");
         SP.savePreferences(RuntimeEnvironment.getApplication(), "CART_TOTAL", "3");
         start();
         assertEquals(2, count(R.id.rvBanner));
@@ -77,7 +78,10 @@ public class DashboardTest {
         assertEquals("Multivitamin Capsules", text(R.id.rvSeasonalProducts, R.id.txtProductName));
         assertEquals("Crocin 500", text(R.id.rvTopSellingProducts, R.id.txtProductName));
         assertEquals("Staying healthy in the monsoon", text(R.id.rvBlog, R.id.txtBlog));
-        assertEquals("3", ((TextView) dashboard.findViewById(R.id.txtCartCount)).getText().toString());
+        // the count left by another screen gives way to the user's cart
+        TextView cartCount = dashboard.findViewById(R.id.txtCartCount);
+        Backend.waitFor(() -> cartCount.getText().toString().equals("1"));
+        assertEquals("1", SP.getPreferences(dashboard, "CART_TOTAL"));
     }
 
     @Test

@@ -266,6 +266,11 @@ public interface ApiInterface {
     @POST("getRefillOrderDeliveredList")
     Call<RefillOrderDeliveredInfo> getRefillOrderDeliveredList(@Field("refill_order_id") String refillOrderId);
 
+    @FormUrlEncoded
+    @POST("updateRefillOrderStatus")
+    Call<ResponseBody> updateRefillOrderStatus(@Field("refill_order_id") String refillOrderId,
+                                               @Field("refill_order_status") String refillOrderStatus);
+
     // ---- addresses ----
 
     @FormUrlEncoded

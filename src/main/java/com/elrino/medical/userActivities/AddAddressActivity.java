@@ -22,7 +22,6 @@ public class AddAddressActivity extends CustomAppCompatActivity {
     private Context mContext;
     private ActivityAddAddressBinding binding;
     private String addressId;
-    private String countryCode;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,10 +33,9 @@ public class AddAddressActivity extends CustomAppCompatActivity {
         implementToolbar(binding.includedToolbar.mToolBar, title);
         binding.includedToolbar.txtAppName.setText(title);
         binding.includedToolbar.rvAddNew.setVisibility(View.GONE);
-        countryCode = getString(R.string.code);
         if (isEdit) {
             addressId = getIntent().getStringExtra("address_id");
-            countryCode = getIntent().getStringExtra("country_code");
+            binding.ccp.setCountryForPhoneCode(Integer.parseInt(getIntent().getStringExtra("country_code").replace("+", "")));
             binding.etFirstname.setText(getIntent().getStringExtra("first_name"));
             binding.etEmail.setText(getIntent().getStringExtra("email_id"));
             binding.etMobileNumber.setText(getIntent().getStringExtra("mobile_number"));
@@ -67,7 +65,7 @@ public class AddAddressActivity extends CustomAppCompatActivity {
     private void requestToSaveAddress() {
         showProgress(getString(R.string.requesting), false);
         RetrofitBuilder.getInstance().getRetrofit(mContext).saveUserAddress(SP.getPreferences(mContext, "USER_ID"), addressId,
-                text(binding.etFirstname), countryCode, text(binding.etMobileNumber), text(binding.etEmail), text(binding.etFlatNo),
+                text(binding.etFirstname), binding.ccp.getSelectedCountryCodeWithPlus(), text(binding.etMobileNumber), text(binding.etEmail), text(binding.etFlatNo),
                 text(binding.etBuilding), text(binding.etStreet), text(binding.etZipCode), text(binding.etLandmark),
                 text(binding.etCity), text(binding.etState))
                 .enqueue(new RetrofitCallback<UserAddressInfo>(mContext) {

@@ -13,10 +13,14 @@ import com.elrino.medical.adapters.PrescriptionAdapter;
 import com.elrino.medical.databinding.ActivityOrderDetailsBinding;
 import com.elrino.medical.generalHelper.RVLayoutManager;
 import com.elrino.medical.generalHelper.ReducePointValue;
+import com.elrino.medical.generalHelper.SP;
+import com.elrino.medical.models.UserAddressInfo;
 import com.elrino.medical.models.orderDetails.OrderDetailsInfo;
 import com.elrino.medical.models.orderDetails.TrackOrder;
 import com.elrino.medical.retrofit.RetrofitBuilder;
 import com.elrino.medical.retrofit.RetrofitCallback;
+
+import java.util.List;
 
 public class OrderDetailsActivity extends CustomRecyclerViewActivity {
 
@@ -66,6 +70,7 @@ public class OrderDetailsActivity extends CustomRecyclerViewActivity {
                         binding.txtGrandTotal.setText(price(info.getPayAmount()));
                         binding.txtOrderRemark.setText(info.getOrderRemarks());
                         binding.txtOrderComments.setText(info.getOrderComment());
+                        requestToGetAddresses(info);
                         requestToTrackOrder();
                     }
 
@@ -73,6 +78,31 @@ public class OrderDetailsActivity extends CustomRecyclerViewActivity {
                     public void onFail(String message) {
                         dismissProgress();
                         dataError(binding.rvOrderCartList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError, message);
+                    }
+                });
+    }
+
+    // the order's delivery and billing addresses among the user's addresses
+    private void requestToGetAddresses(final OrderDetailsInfo info) {
+        RetrofitBuilder.getInstance().getRetrofit(mContext).getUserAddressList(SP.getPreferences(mContext, "USER_ID"))
+                .enqueue(new RetrofitCallback<List<UserAddressInfo>>(mContext) {
+                    @Override
+                    public void onSuccess(List<UserAddressInfo> addresses) {
+                        for (UserAddressInfo address : addresses) {
+                            String text = address.getFirstName() + ", " + address.getFlat_no() + ", " + address.getBuilding_name() + ", "
+                                    + address.getStreet() + ", " + address.getCity() + ", " + address.getState() + " - " + address.getZipcode();
+                            if (address.getUserAddressId().equals(info.getAddress_id())) {
+                                binding.txtShippinAddress.setText(getString(R.string.delivery_address) + ": " + text);
+                            }
+                            if (address.getUserAddressId().equals(info.getBilling_address_id())) {
+                                binding.txtBillingAddress.setText(getString(R.string.billing_address) + ": " + text);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onFail(String message) {
+                        // the order itself is shown; its addresses stay blank
                     }
                 });
     }

@@ -148,6 +148,7 @@ public class ProductDetailsActivity extends CustomAppCompatActivity implements V
         binding.txtProductDisPrice.setText(getString(R.string.currency_symbol) + " " + info.getProduct_discount_price());
         binding.llPrescriptionRequired.setVisibility("yes".equalsIgnoreCase(info.getPrescriptionRequired()) ? View.VISIBLE : View.GONE);
         mStock = Integer.parseInt(info.getProductStock());
+        binding.txtProductStock.setText(getString(R.string.in_stock, mStock));
         binding.llOutOfStockView.setVisibility(mStock > 0 ? View.GONE : View.VISIBLE);
         binding.lladdtocart.setVisibility(mStock > 0 ? View.VISIBLE : View.GONE);
     }

@@ -22,6 +22,8 @@ import com.elrino.medical.models.refillMedicine.RefillOrderDetailsInfo;
 import com.elrino.medical.retrofit.RetrofitBuilder;
 import com.elrino.medical.retrofit.RetrofitCallback;
 
+import okhttp3.ResponseBody;
+
 public class RefillOrderDetailsActivity extends CustomAppCompatActivity {
 
     private Context mContext;
@@ -39,8 +41,12 @@ public class RefillOrderDetailsActivity extends CustomAppCompatActivity {
         RVLayoutManager.setVerticalLayoutManager(mContext, binding.rvRefillOrderDeliveredList);
         RVLayoutManager.setVerticalLayoutManager(mContext, binding.rvMedicineList);
         RVLayoutManager.setHorizaontaLayoutManager(mContext, binding.rvPrescriptionList);
-        // shows the order's state; nothing here changes it
-        binding.switchEnable.setEnabled(false);
+        binding.switchEnable.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                requestToUpdateStatus(binding.switchEnable.isChecked());
+            }
+        });
         refillOrderId = getIntent().getStringExtra("refill_order_id");
         if (AppUtil.isConnected(mContext)) {
             requestToGetRefillOrderDetails();
@@ -67,6 +73,25 @@ public class RefillOrderDetailsActivity extends CustomAppCompatActivity {
                     @Override
                     public void onFail(String message) {
                         dismissProgress();
+                        L.showToast(mContext, message);
+                    }
+                });
+    }
+
+    // enables or disables the order; the switch goes back when the call fails
+    private void requestToUpdateStatus(final boolean enable) {
+        showProgress(getString(R.string.requesting), false);
+        RetrofitBuilder.getInstance().getRetrofit(mContext).updateRefillOrderStatus(refillOrderId, enable ? "enable" : "disable")
+                .enqueue(new RetrofitCallback<ResponseBody>(mContext) {
+                    @Override
+                    public void onSuccess(ResponseBody responseBody) {
+                        dismissProgress();
+                    }
+
+                    @Override
+                    public void onFail(String message) {
+                        dismissProgress();
+                        binding.switchEnable.setChecked(!enable);
                         L.showToast(mContext, message);
                     }
                 });

@@ -34,13 +34,14 @@ public class RefillOrderListActivity extends CustomRecyclerViewActivity {
         findViewById(R.id.rvAddNew).setVisibility(View.GONE);
         binding.btnAddNew.setOnClickListener(view -> startActivity(new Intent(mContext, AddRefillMedicineActivity.class)));
         RVLayoutManager.setVerticalLayoutManager(mContext, binding.rvRefillMedicineList);
+    }
+
+    // loaded on every return, so a status changed on the details screen shows
+    @Override
+    public void onResumeCalled() {
         if (isConnected(binding.rvRefillMedicineList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError)) {
             requestToGetRefillOrderList();
         }
-    }
-
-    @Override
-    public void onResumeCalled() {
     }
 
     @Override

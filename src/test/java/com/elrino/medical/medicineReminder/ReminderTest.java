@@ -187,9 +187,13 @@ public class ReminderTest {
 
     @Test
     public void viewsEditsAndDeletesAReminder() throws Exception {
-        seed(0, 1, tomorrowAt(8, 0).getTimeInMillis());
+        ReminderReceiver.schedule(app, seed(0, 1, tomorrowAt(8, 0).getTimeInMillis()));
+        alarms.fireAlarm(alarms.peekNextScheduledAlarm());
+        shadowOf(Looper.getMainLooper()).idle();
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(notifications).size());
         ReminderActivity list = Robolectric.setupActivity(ReminderActivity.class);
-        page(list, true).getChildAt(0).performClick();
+        page(list, false).getChildAt(0).performClick();
         assertEquals(View.GONE, list.findViewById(R.id.fab_button).getVisibility());
         Intent intent = shadowOf(list).getNextStartedActivity();
         assertEquals(ViewActivity.class.getName(), intent.getComponent().getClassName());
@@ -199,12 +203,13 @@ public class ReminderTest {
         assertEquals("Vitamin D", text(view, R.id.notification_title));
         assertEquals("One tablet", text(view, R.id.notification_content));
         assertEquals("Does not repeat", text(view, R.id.repeat));
-        assertEquals("Shown 0 of 1 times", text(view, R.id.shown));
+        assertEquals("Shown 1 of 1 times", text(view, R.id.shown));
 
         shadowOf(view).clickMenuItem(R.id.action_edit);
         CreateEditActivity edit = Robolectric.buildActivity(CreateEditActivity.class, shadowOf(view).getNextStartedActivity()).setup().get();
         EditText title = edit.findViewById(R.id.notification_title);
         assertEquals("Vitamin D", title.getText().toString());
+        assertEquals("Shown 1 times. Show", text(edit, R.id.show));
         title.setText("Vitamin D3");
         click(edit, R.id.time_row);
         TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
@@ -220,13 +225,14 @@ public class ReminderTest {
         controller.pause().resume();
         assertEquals("Vitamin D3", text(view, R.id.notification_title));
         assertEquals("Daily", text(view, R.id.repeat));
-        assertEquals("Shown 0 times", text(view, R.id.shown));
+        assertEquals("Shown 1 times", text(view, R.id.shown));
 
         shadowOf(view).clickMenuItem(R.id.action_delete);
         ok(ShadowAlertDialog.getLatestAlertDialog());
         assertTrue(view.isFinishing());
         assertTrue(Reminder.getList().isEmpty());
         assertTrue(alarms.getScheduledAlarms().isEmpty());
+        assertEquals(0, shadowOf(notifications).size());
     }
 
     @Test

@@ -110,7 +110,8 @@ public class OrdersJobsTest {
     }
 
     @Test
-    public void detailsShowTheItemsTotalsAndTrackingAndThePrescriptionOpensFullScreen() throws Exception {
+    public void detailsShowTheItemsTotalsAddressesAndTrackingAndThePrescriptionOpensFullScreen() throws Exception {
+        order("2").addProperty("billing_address_id", "2");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity.class)
                 .putExtra("order_status", "Shipped").putExtra("order_id", "2").putExtra("order_no", "ORD1002").putExtra("order_date", "2026-11-20");
         OrderDetailsActivity details = Robolectric.buildActivity(OrderDetailsActivity.class, intent).setup().get();
@@ -121,6 +122,11 @@ public class OrdersJobsTest {
         assertEquals("Rs. 247.00", priceDetail(details, R.id.txtPrice));
         assertEquals("Rs. 40.00", priceDetail(details, R.id.txtShippingCharge));
         assertEquals("Rs. 287.00", priceDetail(details, R.id.txtGrandTotal));
+        TextView billing = details.findViewById(R.id.txtBillingAddress);
+        Backend.waitFor(() -> billing.getText().length() > 0);
+        assertEquals("Billing address: Asha Patil, 4, Green Park, Station Road, Nashik, Maharashtra - 422001", billing.getText().toString());
+        assertEquals("Delivery address: Asha Patil, 12, Sai Residency, MG Road, Pune, Maharashtra - 411001",
+                ((TextView) details.findViewById(R.id.txtShippinAddress)).getText().toString());
         RecyclerView track = Backend.rows(details, R.id.rvTrackOrder, 4);
         assertEquals("Shipped", Backend.text(track, 2, R.id.txtOrderStatus));
         assertEquals("Delivery", Backend.text(track, 3, R.id.txtOrderStatus));
@@ -249,11 +255,7 @@ public class OrdersJobsTest {
         shadowOf(checkout).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         Backend.rows(checkout, R.id.rvPrescriptionList, 1);
 
-        checkout.findViewById(R.id.cvDelivery).performClick();
-        Intent pickAddress = next(checkout);
-        AddressListActivity addresses = Robolectric.buildActivity(AddressListActivity.class, pickAddress).setup().get();
-        tap(Backend.rows(addresses, R.id.rvRecyclerList, 2), 1, R.id.txtAddress);
-        shadowOf(checkout).receiveResult(pickAddress, shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
+        pickDeliveryAddress(checkout, 1);
         checkout.findViewById(R.id.txtConfirmPlaceOrder).performClick();
         Backend.waitFor(checkout::isFinishing);
         Intent orders = next(checkout);
@@ -266,6 +268,30 @@ public class OrdersJobsTest {
         assertEquals("Pending", Backend.text(rows, 0, R.id.txtStatus));
         assertEquals("2", order("5").get("address_id").getAsString());
         assertEquals(2, order("5").getAsJsonArray("items").size());
+    }
+
+    private static void pickDeliveryAddress(UploadPrescriptionActivity checkout, int row) throws Exception {
+        checkout.findViewById(R.id.cvDelivery).performClick();
+        Intent pickAddress = next(checkout);
+        AddressListActivity addresses = Robolectric.buildActivity(AddressListActivity.class, pickAddress).setup().get();
+        tap(Backend.rows(addresses, R.id.rvRecyclerList, 2), row, R.id.txtAddress);
+        shadowOf(checkout).receiveResult(pickAddress, shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
+    }
+
+    @Test
+    public void myPrescriptionsOpensTheCheckoutHoldingTheTappedOneAndItsOrderIsPlaced() throws Exception {
+        Dashboard dashboard = Robolectric.setupActivity(Dashboard.class);
+        dashboard.findViewById(R.id.fbReqMedicine).performClick();
+        UploadPrescriptionHistoryActivity history = Robolectric.buildActivity(UploadPrescriptionHistoryActivity.class, next(dashboard)).setup().get();
+        tap(Backend.rows(history, R.id.rvRecyclerList, 3), 1, R.id.llPrescription);
+        assertTrue(history.isFinishing());
+        UploadPrescriptionActivity checkout = Robolectric.buildActivity(UploadPrescriptionActivity.class, next(history)).setup().get();
+        Backend.rows(checkout, R.id.rvPrescriptionList, 1);
+        pickDeliveryAddress(checkout, 0);
+        checkout.findViewById(R.id.txtConfirmPlaceOrder).performClick();
+        Backend.waitFor(checkout::isFinishing);
+        assertEquals("prescription", order("5").get("order_type").getAsString());
+        assertEquals("2", order("5").getAsJsonArray("prescription_ids").get(0).getAsString());
     }
 
     @Test

@@ -57,6 +57,7 @@ public class ProductDetailsActivityTest {
     public void addToCartWithTheChosenQuantityGrowsTheCartCount() throws Exception {
         SP.savePreferences(RuntimeEnvironment.getApplication(), "USER_ID", "1");
         ProductDetailsActivity activity = start("3");
+        assertEquals("In stock: 3", text(activity.findViewById(R.id.txtProductStock)));
         for (int i = 0; i < 4; i++) {
             activity.findViewById(R.id.imgQtyPlus).performClick();
         }

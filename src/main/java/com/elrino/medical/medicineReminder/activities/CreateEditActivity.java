@@ -89,6 +89,7 @@ public class CreateEditActivity extends CustomAppCompatActivity {
             mRepeatType = reminder.getRepeatType();
             foreverSwitch.setChecked(reminder.isForever());
             timesEditText.setText(String.valueOf(reminder.getNumberToShow()));
+            showText.setText(getString(R.string.reminder_show_shown, reminder.getNumberShown()));
             mIcon = reminder.getIcon();
             mColour = reminder.getColour();
         }
@@ -250,8 +251,6 @@ public class CreateEditActivity extends CustomAppCompatActivity {
         reminder.setRepeatType(mRepeatType);
         reminder.setForever(mRepeatType != 0 && foreverSwitch.isChecked());
         reminder.setNumberToShow(counted ? Integer.parseInt(times) : 1);
-        // a saved reminder starts its times afresh from its new time
-        reminder.setNumberShown(0);
         reminder.setIcon(mIcon);
         reminder.setColour(mColour);
         Reminder.saveList(reminders);

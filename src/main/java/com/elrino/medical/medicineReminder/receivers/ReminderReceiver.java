@@ -71,8 +71,10 @@ public class ReminderReceiver extends BroadcastReceiver {
         alarmManager.set(AlarmManager.RTC_WAKEUP, reminder.getTime(), alarmIntent(mContext, reminder.getId()));
     }
 
+    // the reminder's alarm and its notification, if it is showing
     public static void cancel(Context mContext, int id) {
         AlarmManager alarmManager = (AlarmManager) mContext.getSystemService(Context.ALARM_SERVICE);
         alarmManager.cancel(alarmIntent(mContext, id));
+        ((NotificationManager) mContext.getSystemService(Context.NOTIFICATION_SERVICE)).cancel(id);
     }
 }

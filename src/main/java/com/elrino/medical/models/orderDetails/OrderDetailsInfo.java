@@ -17,6 +17,9 @@ public class OrderDetailsInfo {
     @SerializedName("address_id")
     @Expose
     private String address_id;
+    @SerializedName("billing_address_id")
+    @Expose
+    private String billing_address_id;
     @SerializedName("pay_amount")
     @Expose
     private String payAmount;
@@ -68,6 +71,10 @@ public class OrderDetailsInfo {
 
     public String getAddress_id() {
         return address_id;
+    }
+
+    public String getBilling_address_id() {
+        return billing_address_id;
     }
 
     public void setAddress_id(String address_id) {

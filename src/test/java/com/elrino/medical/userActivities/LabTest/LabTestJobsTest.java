@@ -54,6 +54,8 @@ public class LabTestJobsTest {
         assertEquals("HbA1c", Backend.text(list, 1, R.id.txtLabTestName));
         assertEquals("Provider Name: Care Pathlabs", Backend.text(list, 1, R.id.txtLabName));
         assertEquals("Rs. 450.0", Backend.text(list, 1, R.id.txtFees));
+        tests.findViewById(R.id.rlCart).performClick();
+        assertEquals(LabCartListActivity.class.getName(), next(tests).getComponent().getClassName());
         list.getChildAt(0).findViewById(R.id.llLabTest).performClick();
 
         LabTestDetailsActivity details = Robolectric.buildActivity(LabTestDetailsActivity.class, next(tests)).setup().get();

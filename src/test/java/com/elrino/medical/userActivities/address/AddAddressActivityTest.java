@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.design.widget.TextInputLayout;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.elrino.medical.Backend;
 import com.elrino.medical.R;
@@ -79,18 +80,20 @@ public class AddAddressActivityTest {
     public void editingShowsTheAddressAndSavesTheChange() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddAddressActivity.class)
                 .putExtra("is_from_edit_address", "is_from_edit_address")
-                .putExtra("address_id", "2").putExtra("country_code", "+91")
+                .putExtra("address_id", "2").putExtra("country_code", "+44")
                 .putExtra("first_name", "Asha Patil").putExtra("email_id", "asha@example.com").putExtra("mobile_number", "9876543210")
                 .putExtra("flat", "4").putExtra("building", "Green Park").putExtra("state", "Maharashtra")
                 .putExtra("street", "Station Road").putExtra("landmark", "Opposite Post Office").putExtra("city", "Nashik")
                 .putExtra("zipcode", "422001");
         AddAddressActivity form = Robolectric.buildActivity(AddAddressActivity.class, intent).setup().get();
         assertEquals("Green Park", ((EditText) form.findViewById(R.id.etBuilding)).getText().toString());
+        assertEquals("+44", ((TextView) form.findViewById(R.id.ccp)).getText().toString());
         type(form, R.id.etStreet, "College Road");
         form.findViewById(R.id.btnSaveAddress).performClick();
         Backend.waitFor(form::isFinishing);
         assertEquals(2, backend.server.array("addresses").size());
         assertEquals("College Road", address(1).get("street").getAsString());
         assertEquals("Opposite Post Office", address(1).get("landmark").getAsString());
+        assertEquals("+44", address(1).get("country_code").getAsString());
     }
 }

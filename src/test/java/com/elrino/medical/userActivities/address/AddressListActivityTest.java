@@ -60,19 +60,31 @@ public class AddressListActivityTest {
         assertEquals("422001", shadowOf(addresses).getResultIntent().getStringExtra("pincode"));
     }
 
-    @Test
-    public void anAddressInUseIsNotDeletedAndAnotherIs() throws Exception {
-        JsonObject order = new JsonObject();
-        order.addProperty("refill_order_id", "1");
-        order.addProperty("address_id", "1");
-        backend.server.object("refill").getAsJsonArray("orders").add(order);
-        AddressListActivity addresses = open(new Intent());
-        deleteAndConfirm(rows(addresses, 2), 0);
+    private static void refused(AddressListActivity addresses, int row) throws Exception {
+        deleteAndConfirm(rows(addresses, 2), row);
         Backend.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog().isShowing()
                 && "Sorry, we can't delete this address, it seems it is already in use.".equals(
                 shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()));
         ShadowAlertDialog.getLatestAlertDialog().dismiss();
+    }
 
+    // address 1 delivers the seeded orders; address 2 is an order's billing address, then a refill order's address
+    @Test
+    public void anAddressInUseByAnOrderOrARefillOrderIsNotDeletedAndAnotherIs() throws Exception {
+        JsonObject order = backend.server.object("orders").getAsJsonArray("orders").get(3).getAsJsonObject();
+        order.addProperty("billing_address_id", "2");
+        AddressListActivity addresses = open(new Intent());
+        refused(addresses, 0);
+        refused(addresses, 1);
+
+        order.addProperty("billing_address_id", "1");
+        JsonObject refillOrder = new JsonObject();
+        refillOrder.addProperty("refill_order_id", "1");
+        refillOrder.addProperty("address_id", "2");
+        backend.server.object("refill").getAsJsonArray("orders").add(refillOrder);
+        refused(addresses, 1);
+
+        backend.server.object("refill").getAsJsonArray("orders").remove(refillOrder);
         deleteAndConfirm(rows(addresses, 2), 1);
         rows(addresses, 1);
         assertEquals("1", backend.server.array("addresses").get(0).getAsJsonObject().get("user_address_id").getAsString());

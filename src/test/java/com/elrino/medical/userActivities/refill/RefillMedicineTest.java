@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -14,6 +15,7 @@ import com.elrino.medical.R;
 import com.elrino.medical.generalHelper.SP;
 import com.elrino.medical.userActivities.RefillMedicineListActivity;
 import com.elrino.medical.userActivities.RefillNewMedicineActivity;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -22,10 +24,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+// tall enough for every row of the lists to be laid out
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1200dp")
 public class RefillMedicineTest {
     @Rule
     public Backend backend = new Backend();
@@ -56,9 +61,9 @@ public class RefillMedicineTest {
         ShadowActivity.IntentForResult started = shadowOf(refills).getNextStartedActivityForResult();
 
         RefillNewMedicineActivity ordered = Robolectric.buildActivity(RefillNewMedicineActivity.class, started.intent).setup().get();
-        RecyclerView medicines = rows(ordered, 2);
-        assertEquals("Amoxicillin 500mg", Backend.text(medicines, 1, R.id.txtProductName));
-        fill(medicines, 1, "1", "15");
+        RecyclerView medicines = rows(ordered, 4);
+        assertEquals("Amoxicillin 500mg", Backend.text(medicines, 2, R.id.txtProductName));
+        fill(medicines, 2, "1", "15");
         Backend.waitFor(ordered::isFinishing);
         assertEquals("Medicine added to your refill list", ShadowToast.getTextOfLatestToast());
         assertEquals(Activity.RESULT_OK, shadowOf(ordered).getResultCode());
@@ -74,9 +79,24 @@ public class RefillMedicineTest {
     }
 
     @Test
+    public void theOrderedMedicinesAreThoseOfTheUsersOwnOrders() throws Exception {
+        SP.savePreferences(RuntimeEnvironment.getApplication(), "USER_ID", "2");
+        RefillNewMedicineActivity none = Robolectric.setupActivity(RefillNewMedicineActivity.class);
+        TextView error = none.findViewById(R.id.txtError);
+        Backend.waitFor(() -> error.getText().toString().equals("No refill medicine found"));
+
+        JsonObject order = backend.server.object("orders").getAsJsonArray("orders").get(0).getAsJsonObject().deepCopy();
+        order.addProperty("user_id", "2");
+        backend.server.object("orders").getAsJsonArray("orders").add(order);
+        RefillNewMedicineActivity ordered = Robolectric.setupActivity(RefillNewMedicineActivity.class);
+        assertEquals("Crocin 500", Backend.text(rows(ordered, 2), 1, R.id.txtProductName));
+        assertEquals(View.GONE, ordered.findViewById(R.id.errorLayout).getVisibility());
+    }
+
+    @Test
     public void daysOutOfRangeAreRefusedAndRemovingTheLastSaysTheListIsEmpty() throws Exception {
         RefillNewMedicineActivity ordered = Robolectric.setupActivity(RefillNewMedicineActivity.class);
-        RecyclerView medicines = rows(ordered, 2);
+        RecyclerView medicines = rows(ordered, 4);
         fill(medicines, 1, "1", "365");
         assertEquals("Provide Valid Days To Refill Product.", ShadowToast.getTextOfLatestToast());
         assertFalse(ordered.isFinishing());

@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -128,7 +129,9 @@ public class RefillOrderTest {
         Backend.waitFor(refill::isFinishing);
         assertEquals("Reschedule Medicine Added Successfully", ShadowToast.getTextOfLatestToast());
 
-        RecyclerView list = Backend.rows(next(refill, RefillOrderListActivity.class), R.id.rvRefillMedicineList, 1);
+        ActivityController<RefillOrderListActivity> listScreen = Robolectric.buildActivity(RefillOrderListActivity.class,
+                shadowOf(refill).getNextStartedActivity()).setup();
+        RecyclerView list = Backend.rows(listScreen.get(), R.id.rvRefillMedicineList, 1);
         assertEquals("RF0001", Backend.text(list, 0, R.id.txtOrderNo));
         assertEquals("Every 7 days", Backend.text(list, 0, R.id.txtRefill));
         assertEquals("In Progress...", Backend.text(list, 0, R.id.txtStatus));
@@ -144,6 +147,14 @@ public class RefillOrderTest {
         assertEquals("Ravi Patil", text(details, R.id.txtPatientName));
         assertEquals("Cart Total : Rs.166.0", text(details, R.id.txtcartTotal));
         assertEquals("411001", text(details, R.id.txtPincode));
+
+
+        // disabled on the details screen, the list shows it on return
+        details.findViewById(R.id.switchEnable).performClick();
+        Backend.waitFor(() -> backend.server.object("refill").getAsJsonArray("orders").get(0).getAsJsonObject()
+                .get("refill_order_status").getAsString().equals("disable"));
+        listScreen.pause().resume();
+        Backend.waitFor(() -> list.getChildCount() == 1 && Backend.text(list, 0, R.id.txtStatus).equals("Disabled"));
     }
 
     private static String place(AddRefillMedicineActivity refill) {

@@ -1,8 +1,10 @@
 package com.elrino.medical.userActivities.LabTest.Activities;
 
 import android.content.Context;
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
+import android.view.View;
 
 import com.elrino.medical.CustomRecyclerViewActivity;
 import com.elrino.medical.R;
@@ -30,6 +32,12 @@ public class LabTestListActivity extends CustomRecyclerViewActivity {
         String categoryName = getIntent().getStringExtra("category_name");
         binding.includedToolbar.txtAppName.setText(categoryName);
         implementToolbar(binding.includedToolbar.mToolBar, categoryName);
+        binding.includedToolbar.rlCart.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(mContext, LabCartListActivity.class));
+            }
+        });
         RVLayoutManager.setVerticalLayoutManager(mContext, binding.rvRecyclerList);
         if (isConnected(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError)) {
             requestToGetLabTestList();
