@@ -11,7 +11,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.elrino.medical.adapters.DashboardPopularAdapter;
+import com.elrino.medical.adapters.DashboardSeasonalAdapter;
+import com.elrino.medical.adapters.DashboardTopSellingAdapter;
 import com.elrino.medical.generalHelper.SP;
+import com.elrino.medical.models.dashbaord.PopularProduct;
+import com.elrino.medical.models.dashbaord.SeasonalProductList;
+import com.elrino.medical.models.dashbaord.TopSellingProduct;
 import com.elrino.medical.userActivities.NonPrescriptionActivity;
 import com.elrino.medical.userActivities.OffersListActivity;
 import com.elrino.medical.userActivities.ProductCategoryListActivity;
@@ -107,6 +113,14 @@ public class DashboardTest {
         for (int i = 0; i < screens.length; i++) {
             assertEquals(screens[i].getName(), tap(options.getChildAt(i).findViewById(R.id.llCategory)).getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void aReusedProductRowShowsItsNewProductsPrices() throws Exception {
+        start();
+        Backend.reuseOneRow(dashboard.findViewById(R.id.rvPopularProducts), new DashboardPopularAdapter(dashboard, Backend.prices(PopularProduct.class)));
+        Backend.reuseOneRow(dashboard.findViewById(R.id.rvSeasonalProducts), new DashboardSeasonalAdapter(dashboard, Backend.prices(SeasonalProductList.class)));
+        Backend.reuseOneRow(dashboard.findViewById(R.id.rvTopSellingProducts), new DashboardTopSellingAdapter(dashboard, Backend.prices(TopSellingProduct.class)));
     }
 
     @Test

@@ -118,7 +118,7 @@ public class AddressListAdapter extends RecyclerView.Adapter<AddressListAdapter.
                     mContext.startActivity(new Intent(mContext, RefillOrderListActivity.class));
                     mContext.startActivity(new Intent(mContext, AddRefillMedicineActivity.class));
 
-                } else if (((CustomRecyclerViewActivity) mContext).getIntent().getStringExtra("is_from_address_selction").equalsIgnoreCase("is_from_address_selction")) {
+                } else if ("is_from_address_selction".equalsIgnoreCase(((CustomRecyclerViewActivity) mContext).getIntent().getStringExtra("is_from_address_selction"))) {
 
                     Intent intent = new Intent();
                     intent.putExtra("address_id", userAddressInfo.getUserAddressId());

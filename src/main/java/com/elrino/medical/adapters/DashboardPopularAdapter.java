@@ -57,6 +57,8 @@ public class DashboardPopularAdapter extends RecyclerView.Adapter<DashboardPopul
             holder.binding.txtProductPrice.setVisibility(View.GONE);
             holder.binding.txtProductDisPrice.setGravity(Gravity.CENTER);
         }else {
+            holder.binding.txtProductPrice.setVisibility(View.VISIBLE);
+            holder.binding.txtProductDisPrice.setGravity(Gravity.TOP | Gravity.START);
 
             holder.binding.txtProductPrice.setText(popularProductInfo.getProductPrice() != null
                     ? mContext.getString(R.string.currency_symbol) + popularProductInfo.getProductPrice() : "N/A");

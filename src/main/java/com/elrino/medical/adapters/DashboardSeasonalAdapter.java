@@ -52,10 +52,12 @@ public class DashboardSeasonalAdapter extends RecyclerView.Adapter<DashboardSeas
         });
         String promotional = seasonalProductInfo.getProduct_discount_price();
         String price = seasonalProductInfo.getProductPrice();
-        if (promotional.equalsIgnoreCase(price)) {
+        if (promotional != null && promotional.equalsIgnoreCase(price)) {
             holder.binding.txtProductPrice.setVisibility(View.GONE);
             holder.binding.txtProductDisPrice.setGravity(Gravity.CENTER);
         } else {
+            holder.binding.txtProductPrice.setVisibility(View.VISIBLE);
+            holder.binding.txtProductDisPrice.setGravity(Gravity.TOP | Gravity.START);
             holder.binding.txtProductPrice.setPaintFlags(holder.binding.txtProductPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             holder.binding.txtProductPrice.setText(
                     (seasonalProductInfo.getProductPrice() != null ?

@@ -38,7 +38,7 @@ public class NonPrescriptionListAdapter extends RecyclerView.Adapter<NonPrescrip
         holder.binding.txtProductName.setText(nonPrescriptionList.getProductName());
         Picasso.with(mContext).load(nonPrescriptionList.getProductPhoto()).error(R.drawable.icon_pills).into(holder.binding.imgProduct);
         holder.binding.txtProductPrice.setText(String.valueOf(
-                (String.valueOf(nonPrescriptionList.getProductPrice()) != null ? (mContext.getString(R.string.currency_symbol) + nonPrescriptionList.getProductPrice()) : "N/A")));
+                (nonPrescriptionList.getProductPrice() != null ? (mContext.getString(R.string.currency_symbol) + nonPrescriptionList.getProductPrice()) : "N/A")));
 
         holder.binding.llCategory.setOnClickListener(new View.OnClickListener() {
             @Override

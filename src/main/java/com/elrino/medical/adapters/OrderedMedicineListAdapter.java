@@ -62,11 +62,15 @@ public class OrderedMedicineListAdapter extends RecyclerView.Adapter<OrderedMedi
             @Override
             public void onClick(View view) {
                 if (holder.etDays.getText().toString().trim().length() > 0 && holder.etQty.getText().toString().trim().length() > 0) {
-                    if ((Integer.parseInt(holder.etDays.getText().toString().trim()) > 0) && (Integer.parseInt(holder.etDays.getText().toString().trim()) < 365)) {
-                        if (AppUtil.isConnected(mContext)) {
-                            requestToAddProductToRefill(holder.etQty.getText().toString(), holder.etDays.getText().toString(), orderedMedicineList.getRefillproductId());
+                    try {
+                        if ((Integer.parseInt(holder.etDays.getText().toString().trim()) > 0) && (Integer.parseInt(holder.etDays.getText().toString().trim()) < 365)) {
+                            if (AppUtil.isConnected(mContext)) {
+                                requestToAddProductToRefill(holder.etQty.getText().toString(), holder.etDays.getText().toString(), orderedMedicineList.getRefillproductId());
+                            }
+                        } else {
+                            L.showToast(mContext, "Provide Valid Days To Refill Product.");
                         }
-                    } else {
+                    } catch (NumberFormatException e) {
                         L.showToast(mContext, "Provide Valid Days To Refill Product.");
                     }
                 }
@@ -108,6 +112,7 @@ public class OrderedMedicineListAdapter extends RecyclerView.Adapter<OrderedMedi
                     @Override
                     public void onFailure(Call<ResponseBody> call, Throwable t) {
                         dismissProgressDialog();
+                        L.showToast(mContext, mContext.getString(R.string.str_something_went_wrong_please_try_again));
                     }
 
                     private void dismissProgressDialog() {

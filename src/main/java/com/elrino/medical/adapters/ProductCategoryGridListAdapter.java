@@ -57,10 +57,12 @@ public class ProductCategoryGridListAdapter extends RecyclerView.Adapter<Product
         final ProductCategoryListInfo productCategoryListInfo = mProductCategoryListInfos.get(position);
         holder.binding.txtProductName.setText(productCategoryListInfo.getProductName());
         SetImageView.setImageView(mContext, holder.binding.imgProduct, productCategoryListInfo.getProductPhoto());
-        if (productCategoryListInfo.getProduct_discount_price().equalsIgnoreCase(productCategoryListInfo.getProductPrice())) {
+        if (productCategoryListInfo.getProduct_discount_price() != null && productCategoryListInfo.getProduct_discount_price().equalsIgnoreCase(productCategoryListInfo.getProductPrice())) {
             holder.binding.txtProductPrice.setVisibility(View.GONE);
             holder.binding.txtProductDisPrice.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
         } else {
+            holder.binding.txtProductPrice.setVisibility(View.VISIBLE);
+            holder.binding.txtProductDisPrice.setGravity(Gravity.TOP | Gravity.START);
             holder.binding.txtProductPrice.setText(productCategoryListInfo.getProductPrice() != null ? mContext.getString(R.string.currency_symbol) + productCategoryListInfo.getProductPrice() : "N/A");
             holder.binding.txtProductPrice.setPaintFlags(holder.binding.txtProductPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }

@@ -155,6 +155,7 @@ public class ProductWishAdapter extends RecyclerView.Adapter<ProductWishAdapter.
                     public void onFail(String message) {
                         ((CustomRecyclerViewActivity) mContext).dismissProgress();
                         mProductCartListener.onCartIntemChanged(mWishListInfos, mContext.getString(R.string.cart_is_empty));
+                        DialogUtil.showMessageDialog(mContext, message);
                     }
                 });
     }

@@ -2,6 +2,7 @@ package com.elrino.medical.adapters;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,14 +74,14 @@ public class UploadPrescriptionAdapter extends RecyclerView.Adapter<UploadPrescr
             @Override
             public void onClick(View view) {
 
-                if (CompressFile.getFileExt(prescriptionInfo.getPrescriptionImage()).equals("png") || CompressFile.getFileExt(prescriptionInfo.getPrescriptionImage()).equals("jpg") || CompressFile.getFileExt(prescriptionInfo.getPrescriptionImage()).equals("PNG") || CompressFile.getFileExt(prescriptionInfo.getPrescriptionImage()).equals("jpeg"))
+                if (CompressFile.getFileExt(prescriptionInfo.getPrescriptionImage()).equalsIgnoreCase("png") || CompressFile.getFileExt(prescriptionInfo.getPrescriptionImage()).equalsIgnoreCase("jpg") || CompressFile.getFileExt(prescriptionInfo.getPrescriptionImage()).equalsIgnoreCase("PNG") || CompressFile.getFileExt(prescriptionInfo.getPrescriptionImage()).equalsIgnoreCase("jpeg"))
 
                     mContext.startActivity(new Intent(mContext, ViewImageActivity.class).putExtra("img_prescription_url", prescriptionInfo.getPrescriptionImage()));
 
                 else {
                     mContext.startActivity(new Intent(mContext, WebViewActivity.class)
                             .putExtra("link", "Prescription File")
-                            .putExtra("url", "http://docs.google.com/gview?embedded=true&url=" + prescriptionInfo.getPrescriptionImage()));
+                            .putExtra("url", "https://docs.google.com/gview?embedded=true&url=" + Uri.encode(prescriptionInfo.getPrescriptionImage())));
 
 
                 }

@@ -280,13 +280,19 @@ public class OrdersJobsTest {
 
     @Test
     public void myPrescriptionsOpensTheCheckoutHoldingTheTappedOneAndItsOrderIsPlaced() throws Exception {
+        backend.server.object("orders").getAsJsonArray("prescriptions").get(1).getAsJsonObject().addProperty("prescription_image", "/images/prescription-2.pdf");
         Dashboard dashboard = Robolectric.setupActivity(Dashboard.class);
         dashboard.findViewById(R.id.fbReqMedicine).performClick();
         UploadPrescriptionHistoryActivity history = Robolectric.buildActivity(UploadPrescriptionHistoryActivity.class, next(dashboard)).setup().get();
         tap(Backend.rows(history, R.id.rvRecyclerList, 3), 1, R.id.llPrescription);
         assertTrue(history.isFinishing());
         UploadPrescriptionActivity checkout = Robolectric.buildActivity(UploadPrescriptionActivity.class, next(history)).setup().get();
-        Backend.rows(checkout, R.id.rvPrescriptionList, 1);
+        tap(Backend.rows(checkout, R.id.rvPrescriptionList, 1), 0, R.id.imgPrescriptionImage);
+        // a file that is no picture opens in the document viewer, over https, its address a single parameter
+        Intent viewer = next(checkout);
+        assertEquals(WebViewActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals("https://docs.google.com/gview?embedded=true&url=" + backend.server.imageUrl("prescription-2.pdf").replace(":", "%3A").replace("/", "%2F"),
+                viewer.getStringExtra("url"));
         pickDeliveryAddress(checkout, 0);
         checkout.findViewById(R.id.txtConfirmPlaceOrder).performClick();
         Backend.waitFor(checkout::isFinishing);

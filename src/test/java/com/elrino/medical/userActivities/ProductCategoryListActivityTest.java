@@ -10,7 +10,9 @@ import android.widget.TextView;
 
 import com.elrino.medical.Backend;
 import com.elrino.medical.R;
+import com.elrino.medical.adapters.ProductCategoryGridListAdapter;
 import com.elrino.medical.generalHelper.SP;
+import com.elrino.medical.models.ProductCategoryListInfo;
 import com.google.gson.JsonArray;
 
 import org.junit.Rule;
@@ -47,6 +49,7 @@ public class ProductCategoryListActivityTest {
 
         grid.getChildAt(0).findViewById(R.id.llProduct).performClick();
         assertEquals("1", shadowOf(activity).getNextStartedActivity().getStringExtra("medicine_id"));
+        Backend.reuseOneRow(grid, new ProductCategoryGridListAdapter(activity, Backend.prices(ProductCategoryListInfo.class), "", "", null));
     }
 
     @Test

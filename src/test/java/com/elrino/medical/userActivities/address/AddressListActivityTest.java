@@ -1,6 +1,7 @@
 package com.elrino.medical.userActivities.address;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -94,6 +95,9 @@ public class AddressListActivityTest {
     public void addingAndEditingReloadTheList() throws Exception {
         AddressListActivity addresses = open(new Intent());
         RecyclerView list = rows(addresses, 2);
+        // a list opened to manage the addresses picks none
+        list.getChildAt(0).findViewById(R.id.txtAddress).performClick();
+        assertFalse(addresses.isFinishing());
         list.getChildAt(0).findViewById(R.id.imgEditAddress).performClick();
         ShadowActivity.IntentForResult edit = shadowOf(addresses).getNextStartedActivityForResult();
         assertEquals(AddAddressActivity.class.getName(), edit.intent.getComponent().getClassName());

@@ -97,8 +97,11 @@ public class RefillMedicineTest {
     public void daysOutOfRangeAreRefusedAndRemovingTheLastSaysTheListIsEmpty() throws Exception {
         RefillNewMedicineActivity ordered = Robolectric.setupActivity(RefillNewMedicineActivity.class);
         RecyclerView medicines = rows(ordered, 4);
+        fill(medicines, 1, "1", "99999999999");
+        assertEquals("Provide Valid Days To Refill Product.", ShadowToast.getTextOfLatestToast());
         fill(medicines, 1, "1", "365");
         assertEquals("Provide Valid Days To Refill Product.", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, ShadowToast.shownToastCount());
         assertFalse(ordered.isFinishing());
         assertEquals(1, backend.server.object("refill").getAsJsonArray("refills").size());
 
