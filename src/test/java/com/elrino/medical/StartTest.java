@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +39,11 @@ public class StartTest {
 
     @Test
     public void introPagesThenSkipOpensLogin() throws Exception {
-        IntroscreenActivity activity = Robolectric.setupActivity(IntroscreenActivity.class);
+        ActivityController<IntroscreenActivity> controller = Robolectric.buildActivity(IntroscreenActivity.class).setup();
+        ViewPager first = controller.get().findViewById(R.id.vpIntro);
+        Backend.waitFor(() -> first.getAdapter() != null && first.getChildCount() > 0);
+        // the pages come back with their text when the system rebuilds the screen
+        IntroscreenActivity activity = controller.recreate().get();
         ViewPager pager = activity.findViewById(R.id.vpIntro);
         Backend.waitFor(() -> pager.getAdapter() != null && pager.getChildCount() > 0);
         assertEquals(3, pager.getAdapter().getCount());

@@ -97,6 +97,11 @@ public class ActivityAddRefillMedicineBindingImpl extends ActivityAddRefillMedic
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

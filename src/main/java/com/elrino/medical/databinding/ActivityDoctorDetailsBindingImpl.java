@@ -66,6 +66,11 @@ public class ActivityDoctorDetailsBindingImpl extends ActivityDoctorDetailsBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

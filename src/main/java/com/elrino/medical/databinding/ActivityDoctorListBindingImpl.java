@@ -60,6 +60,11 @@ public class ActivityDoctorListBindingImpl extends ActivityDoctorListBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -52,6 +52,11 @@ public class ActivityIntroscreenBindingImpl extends ActivityIntroscreenBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -76,6 +76,11 @@ public class ActivityOrderQuotationBindingImpl extends ActivityOrderQuotationBin
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

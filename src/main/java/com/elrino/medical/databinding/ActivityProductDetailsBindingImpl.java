@@ -112,6 +112,11 @@ public class ActivityProductDetailsBindingImpl extends ActivityProductDetailsBin
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

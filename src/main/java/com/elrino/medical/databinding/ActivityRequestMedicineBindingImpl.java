@@ -73,6 +73,11 @@ public class ActivityRequestMedicineBindingImpl extends ActivityRequestMedicineB
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -37,6 +37,11 @@ public class ContentToolbarAddBindingImpl extends ContentToolbarAddBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -53,6 +53,11 @@ public class ContentToolbarMainBindingImpl extends ContentToolbarMainBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

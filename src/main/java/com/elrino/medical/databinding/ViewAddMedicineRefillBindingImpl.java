@@ -54,6 +54,11 @@ public class ViewAddMedicineRefillBindingImpl extends ViewAddMedicineRefillBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

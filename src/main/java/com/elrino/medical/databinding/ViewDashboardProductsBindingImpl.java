@@ -53,6 +53,11 @@ public class ViewDashboardProductsBindingImpl extends ViewDashboardProductsBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -51,6 +51,11 @@ public class ViewNotificationListBindingImpl extends ViewNotificationListBinding
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

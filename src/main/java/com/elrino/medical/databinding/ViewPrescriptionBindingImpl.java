@@ -47,6 +47,11 @@ public class ViewPrescriptionBindingImpl extends ViewPrescriptionBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -48,6 +48,11 @@ public class ViewPrescriptionImageBindingImpl extends ViewPrescriptionImageBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

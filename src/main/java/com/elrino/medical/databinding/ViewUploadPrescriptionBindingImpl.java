@@ -50,6 +50,11 @@ public class ViewUploadPrescriptionBindingImpl extends ViewUploadPrescriptionBin
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -50,6 +50,11 @@ public class ViewUploadPrescriptionHistoryBindingImpl extends ViewUploadPrescrip
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

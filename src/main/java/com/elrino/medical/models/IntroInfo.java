@@ -3,7 +3,9 @@ package com.elrino.medical.models;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class IntroInfo {
+import java.io.Serializable;
+
+public class IntroInfo implements Serializable {
     @SerializedName("intro_image")
     @Expose
     private String introImage;

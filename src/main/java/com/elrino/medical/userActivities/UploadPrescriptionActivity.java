@@ -61,6 +61,9 @@ public class UploadPrescriptionActivity extends CustomAppCompatActivity implemen
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mContext = this;
+        if (savedInstanceState != null) {
+            mCapturedImageURI = savedInstanceState.getParcelable("captured_image_uri");
+        }
         binding = DataBindingUtil.setContentView(this, R.layout.activity_upload_prescription);
         implementToolbar(binding.includedToolbar.mToolBar, getString(R.string.checkout));
         binding.includedToolbar.txtAppName.setText(R.string.checkout);
@@ -87,6 +90,13 @@ public class UploadPrescriptionActivity extends CustomAppCompatActivity implemen
 
     @Override
     public void onResumeCalled() {
+    }
+
+    // the camera writes to this uri while the screen may be gone
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("captured_image_uri", mCapturedImageURI);
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.elrino.medical.databinding.ViewDashboardBannersBinding;
 import com.elrino.medical.models.dashbaord.DashboardBanner;
 
+import java.util.ArrayList;
 import java.util.List;
 
 @SuppressLint("ValidFragment")
@@ -26,6 +27,11 @@ public class DashboardBannerFragment extends Fragment {
     public DashboardBannerFragment(List<DashboardBanner> dashboardBannerInfos, int position) {
         mDashboardBannerInfos = dashboardBannerInfos;
         mPosition = position;
+        // kept in the arguments, which a fragment rebuilt by the system gets back
+        Bundle arguments = new Bundle();
+        arguments.putInt("position", position);
+        arguments.putSerializable("banners", new ArrayList<>(dashboardBannerInfos));
+        setArguments(arguments);
     }
 
     @Nullable
@@ -33,6 +39,10 @@ public class DashboardBannerFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         ViewDashboardBannersBinding viewDashboardBannersBinding = ViewDashboardBannersBinding.inflate(inflater, container, false);
         View view = viewDashboardBannersBinding.getRoot();
+        if (mDashboardBannerInfos == null && getArguments() != null) {
+            mPosition = getArguments().getInt("position");
+            mDashboardBannerInfos = (List<DashboardBanner>) getArguments().getSerializable("banners");
+        }
         if (mDashboardBannerInfos != null)
             Glide.with(getContext())
                     .load(mDashboardBannerInfos.get(mPosition).getBannerPhoto())

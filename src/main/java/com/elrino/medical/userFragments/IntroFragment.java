@@ -13,6 +13,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.elrino.medical.databinding.ViewIntroScreenBinding;
 import com.elrino.medical.models.IntroInfo;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class IntroFragment extends Fragment {
@@ -27,6 +28,11 @@ public class IntroFragment extends Fragment {
     public IntroFragment(int position, List<IntroInfo> dashboardBannerInfos) {
         mPosition = position;
         mDashboardBannerInfos = dashboardBannerInfos;
+        // kept in the arguments, which a fragment rebuilt by the system gets back
+        Bundle arguments = new Bundle();
+        arguments.putInt("position", position);
+        arguments.putSerializable("intro", new ArrayList<>(dashboardBannerInfos));
+        setArguments(arguments);
     }
 
     @Nullable
@@ -34,6 +40,10 @@ public class IntroFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         ViewIntroScreenBinding viewIntroScreenBinding = ViewIntroScreenBinding.inflate(inflater, container, false);
         View view = viewIntroScreenBinding.getRoot();
+        if (mDashboardBannerInfos == null && getArguments() != null) {
+            mPosition = getArguments().getInt("position");
+            mDashboardBannerInfos = (List<IntroInfo>) getArguments().getSerializable("intro");
+        }
         if (mDashboardBannerInfos != null) {
             Glide.with(getContext())
                     .load(mDashboardBannerInfos.get(mPosition).getIntroImage())

@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -334,6 +335,19 @@ public class OrdersJobsTest {
         prescriptions = Backend.rows(checkout, R.id.rvPrescriptionList, 1);
         tap(prescriptions, 0, R.id.imgPrescriptionImage);
         assertTrue(next(checkout).getStringExtra("img_prescription_url").matches(".*/images/upload-1\\.jpg"));
+    }
+
+    @Test
+    public void aPhotoTakenWhileTheCheckoutWasRecreatedIsUploaded() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ActivityController<UploadPrescriptionActivity> controller = Robolectric.buildActivity(UploadPrescriptionActivity.class).setup();
+        Backend.rows(controller.get(), R.id.rvPrescriptionList, 0);
+        controller.get().findViewById(R.id.llFromCamera).performClick();
+        Intent camera = next(controller.get());
+        shadowOf(controller.get().getContentResolver()).registerInputStream(camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT), new ByteArrayInputStream(photo()));
+        UploadPrescriptionActivity checkout = controller.recreate().get();
+        shadowOf(checkout).receiveResult(camera, Activity.RESULT_OK, null);
+        Backend.rows(checkout, R.id.rvPrescriptionList, 1);
     }
 
     @Test

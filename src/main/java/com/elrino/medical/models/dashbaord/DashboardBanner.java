@@ -3,7 +3,9 @@ package com.elrino.medical.models.dashbaord;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class DashboardBanner {
+import java.io.Serializable;
+
+public class DashboardBanner implements Serializable {
     @SerializedName("banner_photo")
     @Expose
     private String bannerPhoto;

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.elrino.medical.Backend;
 import com.elrino.medical.R;
 import com.elrino.medical.generalHelper.SP;
+import com.elrino.medical.userActivities.bookDoctor.adapters.ScheduleAdapter;
 import com.elrino.medical.userActivities.bookDoctor.searchDoctor.AppointmentDetailsActivity;
 import com.elrino.medical.userActivities.bookDoctor.searchDoctor.BookDoctorActivity;
 import com.elrino.medical.userActivities.bookDoctor.searchDoctor.BookTimeActivity;
@@ -168,6 +169,13 @@ public class BookDoctorTest {
         assertEquals("11:00 AM", taken.getText().toString());
         assertEquals(grey, taken.getCurrentTextColor());
         taken.performClick();
+        assertNull(shadowOf(bookTime).getNextStartedActivity());
+        // a free time's row reused for the taken time, as a scrolled list does
+        ScheduleAdapter adapter = (ScheduleAdapter) times.getAdapter();
+        ScheduleAdapter.MyViewHolder row = adapter.onCreateViewHolder(times, 0);
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+        row.itemView.findViewById(R.id.txtTime).performClick();
         assertNull(shadowOf(bookTime).getNextStartedActivity());
 
         // two people confirm the same free time: the second is refused

@@ -1,6 +1,7 @@
 package com.elrino.medical.userActivities.refill;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
@@ -35,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -174,6 +177,20 @@ public class RefillOrderTest {
         assertEquals("Please select shipping address", place(addMedicine("1")));
         assertEquals("Some of your medicine requires prescription to continue.", place(addMedicine("6")));
         assertEquals(0, backend.server.object("refill").getAsJsonArray("orders").size());
+    }
+
+    // the list asks to read the pictures; once allowed, it shows them, and the picker stays shut
+    @Test
+    public void theReadPermissionAskedForTheListShowsTheList() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        AddRefillMedicineActivity refill = Robolectric.setupActivity(AddRefillMedicineActivity.class);
+        Backend.waitFor(() -> shadowOf(refill).getLastRequestedPermission() != null);
+        ShadowActivity.PermissionsRequest request = shadowOf(refill).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        refill.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertNotNull(((RecyclerView) refill.findViewById(R.id.rvPrescriptionList)).getAdapter());
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
     }
 
     @Test

@@ -78,6 +78,7 @@ public class DoctorAppointmentListAdapter extends RecyclerView.Adapter<DoctorApp
         txtStatus.setText(setStatusString);
         txtStatus.setTextColor(colorInt);
         imgStatus.setImageResource(resourceID);
+        imgStatus.setVisibility(visibility);
     }
 
     @Override

@@ -59,8 +59,10 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.MyView
                             .putExtra("doctorId", ((BookTimeActivity) mContext).getIntent().getStringExtra("doctorId")));
                 }
             });
-        } else
+        } else {
             holder.binding.txtTime.setTextColor(mContext.getResources().getColor(R.color.colorGrayLight));
+            holder.binding.txtTime.setOnClickListener(null);
+        }
         holder.binding.txtTime.setText(scheduleInfo.getDoctorTime());
     }
 
