@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowToast;
 // tall enough for every row of the lists to be laid out
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
-public class OrdersJobsTest {
+public class OrdersTest {
     @Rule
     public Backend backend = new Backend();
 

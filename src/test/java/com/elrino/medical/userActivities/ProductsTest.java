@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
-public class ProductsJobsTest {
+public class ProductsTest {
     @Rule
     public Backend backend = new Backend();
 

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class LabTestJobsTest {
+public class LabTestsTest {
     @Rule
     public Backend backend = new Backend();
 
