@@ -25,8 +25,8 @@ public abstract class ActivityAppointmentDetailsBinding extends ViewDataBinding 
     @NonNull
     public final TextView txtStatus;
 
-    protected ActivityAppointmentDetailsBinding(Object obj, View view, int i, ContentToolbarBinding includedToolbar, TextView txtAppointmentDate, TextView txtAppointmentId, TextView txtAppointmentTime, TextView txtDoctorName, TextView txtStatus) {
-        super(obj, view, i);
+    protected ActivityAppointmentDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, ContentToolbarBinding includedToolbar, TextView txtAppointmentDate, TextView txtAppointmentId, TextView txtAppointmentTime, TextView txtDoctorName, TextView txtStatus) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.includedToolbar = includedToolbar;
         setContainedBinding(this.includedToolbar);
         this.txtAppointmentDate = txtAppointmentDate;
@@ -38,6 +38,6 @@ public abstract class ActivityAppointmentDetailsBinding extends ViewDataBinding 
 
     @NonNull
     public static ActivityAppointmentDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ActivityAppointmentDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_appointment_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ActivityAppointmentDetailsBinding>inflateInternal(inflater, R.layout.activity_appointment_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -11,12 +11,12 @@ import android.view.ViewGroup;
 import com.elrino.medical.R;
 
 public abstract class ActivityAskDoctorBinding extends ViewDataBinding {
-    protected ActivityAskDoctorBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    protected ActivityAskDoctorBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
     }
 
     @NonNull
     public static ActivityAskDoctorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ActivityAskDoctorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_ask_doctor, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ActivityAskDoctorBinding>inflateInternal(inflater, R.layout.activity_ask_doctor, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -11,12 +11,12 @@ import android.view.ViewGroup;
 import com.elrino.medical.R;
 
 public abstract class ActivityAskPharmacistBinding extends ViewDataBinding {
-    protected ActivityAskPharmacistBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    protected ActivityAskPharmacistBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
     }
 
     @NonNull
     public static ActivityAskPharmacistBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ActivityAskPharmacistBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_ask_pharmacist, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ActivityAskPharmacistBinding>inflateInternal(inflater, R.layout.activity_ask_pharmacist, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -24,8 +24,8 @@ public abstract class ActivityBookDoctorBinding extends ViewDataBinding {
     @NonNull
     public final TextView txtDoctorName;
 
-    protected ActivityBookDoctorBinding(Object obj, View view, int i, Button btnBookAppointment, ContentToolbarBinding includedToolbar, TextView txtAppointmentDate, TextView txtAppointmentTime, TextView txtDoctorName) {
-        super(obj, view, i);
+    protected ActivityBookDoctorBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnBookAppointment, ContentToolbarBinding includedToolbar, TextView txtAppointmentDate, TextView txtAppointmentTime, TextView txtDoctorName) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.btnBookAppointment = btnBookAppointment;
         this.includedToolbar = includedToolbar;
         setContainedBinding(this.includedToolbar);
@@ -36,6 +36,6 @@ public abstract class ActivityBookDoctorBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityBookDoctorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ActivityBookDoctorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_book_doctor, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ActivityBookDoctorBinding>inflateInternal(inflater, R.layout.activity_book_doctor, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -24,8 +24,8 @@ public abstract class ActivityBookTimeBinding extends ViewDataBinding {
     @NonNull
     public final TextView txtSelectedDate;
 
-    protected ActivityBookTimeBinding(Object obj, View view, int i, ContentToolbarBinding includedToolbar, RecyclerView rvScheduleDate, RecyclerView rvScheduleTime, TextView txtDoctorName, TextView txtSelectedDate) {
-        super(obj, view, i);
+    protected ActivityBookTimeBinding(Object _bindingComponent, View _root, int _localFieldCount, ContentToolbarBinding includedToolbar, RecyclerView rvScheduleDate, RecyclerView rvScheduleTime, TextView txtDoctorName, TextView txtSelectedDate) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.includedToolbar = includedToolbar;
         setContainedBinding(this.includedToolbar);
         this.rvScheduleDate = rvScheduleDate;
@@ -36,6 +36,6 @@ public abstract class ActivityBookTimeBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityBookTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ActivityBookTimeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_book_time, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ActivityBookTimeBinding>inflateInternal(inflater, R.layout.activity_book_time, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -11,12 +11,12 @@ import android.view.ViewGroup;
 import com.elrino.medical.R;
 
 public abstract class ActivityContactUsBinding extends ViewDataBinding {
-    protected ActivityContactUsBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    protected ActivityContactUsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
     }
 
     @NonNull
     public static ActivityContactUsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ActivityContactUsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_contact_us, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ActivityContactUsBinding>inflateInternal(inflater, R.layout.activity_contact_us, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -27,8 +27,8 @@ public abstract class ActivityDoctorBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView rvSearchHistory;
 
-    protected ActivityDoctorBinding(Object obj, View view, int i, Button btnMyAppointments, EditText etSearchDoctor, ContentToolbarBinding includedToolbar, RecyclerView rvDoctorSpeciality, RecyclerView rvSearchDoctor, RecyclerView rvSearchHistory) {
-        super(obj, view, i);
+    protected ActivityDoctorBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnMyAppointments, EditText etSearchDoctor, ContentToolbarBinding includedToolbar, RecyclerView rvDoctorSpeciality, RecyclerView rvSearchDoctor, RecyclerView rvSearchHistory) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.btnMyAppointments = btnMyAppointments;
         this.etSearchDoctor = etSearchDoctor;
         this.includedToolbar = includedToolbar;
@@ -40,6 +40,6 @@ public abstract class ActivityDoctorBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityDoctorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ActivityDoctorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_doctor, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ActivityDoctorBinding>inflateInternal(inflater, R.layout.activity_doctor, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

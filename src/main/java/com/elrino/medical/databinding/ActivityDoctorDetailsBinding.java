@@ -31,8 +31,8 @@ public abstract class ActivityDoctorDetailsBinding extends ViewDataBinding {
     @NonNull
     public final TextView txtHospitalName;
 
-    protected ActivityDoctorDetailsBinding(Object obj, View view, int i, Button btnBookNow, ImageView imgDoctor, ContentToolbarBinding includedToolbar, TextView txtDoctorFees, TextView txtDoctorName, TextView txtDoctorSpeciality, TextView txtExp, TextView txtHospitalName) {
-        super(obj, view, i);
+    protected ActivityDoctorDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnBookNow, ImageView imgDoctor, ContentToolbarBinding includedToolbar, TextView txtDoctorFees, TextView txtDoctorName, TextView txtDoctorSpeciality, TextView txtExp, TextView txtHospitalName) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.btnBookNow = btnBookNow;
         this.imgDoctor = imgDoctor;
         this.includedToolbar = includedToolbar;
@@ -46,6 +46,6 @@ public abstract class ActivityDoctorDetailsBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityDoctorDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ActivityDoctorDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_doctor_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ActivityDoctorDetailsBinding>inflateInternal(inflater, R.layout.activity_doctor_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

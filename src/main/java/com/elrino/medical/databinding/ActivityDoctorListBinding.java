@@ -19,8 +19,8 @@ public abstract class ActivityDoctorListBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView rvDoctorList;
 
-    protected ActivityDoctorListBinding(Object obj, View view, int i, ContentErrorBinding includedError, ContentToolbarBinding includedToolbar, RecyclerView rvDoctorList) {
-        super(obj, view, i);
+    protected ActivityDoctorListBinding(Object _bindingComponent, View _root, int _localFieldCount, ContentErrorBinding includedError, ContentToolbarBinding includedToolbar, RecyclerView rvDoctorList) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.includedError = includedError;
         setContainedBinding(this.includedError);
         this.includedToolbar = includedToolbar;
@@ -30,6 +30,6 @@ public abstract class ActivityDoctorListBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityDoctorListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ActivityDoctorListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_doctor_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ActivityDoctorListBinding>inflateInternal(inflater, R.layout.activity_doctor_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

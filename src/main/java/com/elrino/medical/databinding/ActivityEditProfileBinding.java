@@ -11,12 +11,12 @@ import android.view.ViewGroup;
 import com.elrino.medical.R;
 
 public abstract class ActivityEditProfileBinding extends ViewDataBinding {
-    protected ActivityEditProfileBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    protected ActivityEditProfileBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
     }
 
     @NonNull
     public static ActivityEditProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ActivityEditProfileBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_edit_profile, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ActivityEditProfileBinding>inflateInternal(inflater, R.layout.activity_edit_profile, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -11,12 +11,12 @@ import android.view.ViewGroup;
 import com.elrino.medical.R;
 
 public abstract class ActivityFaqBinding extends ViewDataBinding {
-    protected ActivityFaqBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    protected ActivityFaqBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
     }
 
     @NonNull
     public static ActivityFaqBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ActivityFaqBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_faq, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ActivityFaqBinding>inflateInternal(inflater, R.layout.activity_faq, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -23,8 +23,8 @@ public abstract class ActivityIntroscreenBinding extends ViewDataBinding {
     @NonNull
     public final ViewPager vpIntro;
 
-    protected ActivityIntroscreenBinding(Object obj, View view, int i, Button btnDone, Button btnSkip, LinearLayout llIntroDots, ViewPager vpIntro) {
-        super(obj, view, i);
+    protected ActivityIntroscreenBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnDone, Button btnSkip, LinearLayout llIntroDots, ViewPager vpIntro) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.btnDone = btnDone;
         this.btnSkip = btnSkip;
         this.llIntroDots = llIntroDots;
@@ -33,6 +33,6 @@ public abstract class ActivityIntroscreenBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityIntroscreenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ActivityIntroscreenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_introscreen, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ActivityIntroscreenBinding>inflateInternal(inflater, R.layout.activity_introscreen, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

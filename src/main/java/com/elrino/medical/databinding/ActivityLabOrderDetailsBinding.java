@@ -11,12 +11,12 @@ import android.view.ViewGroup;
 import com.elrino.medical.R;
 
 public abstract class ActivityLabOrderDetailsBinding extends ViewDataBinding {
-    protected ActivityLabOrderDetailsBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    protected ActivityLabOrderDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
     }
 
     @NonNull
     public static ActivityLabOrderDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ActivityLabOrderDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_lab_order_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ActivityLabOrderDetailsBinding>inflateInternal(inflater, R.layout.activity_lab_order_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

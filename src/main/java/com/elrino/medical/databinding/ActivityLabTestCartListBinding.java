@@ -22,8 +22,8 @@ public abstract class ActivityLabTestCartListBinding extends ViewDataBinding {
     @NonNull
     public final TextView txtTotal;
 
-    protected ActivityLabTestCartListBinding(Object obj, View view, int i, ContentErrorBinding includedError, ContentToolbarBinding includedToolbar, RecyclerView rvLabCartList, TextView txtTotal) {
-        super(obj, view, i);
+    protected ActivityLabTestCartListBinding(Object _bindingComponent, View _root, int _localFieldCount, ContentErrorBinding includedError, ContentToolbarBinding includedToolbar, RecyclerView rvLabCartList, TextView txtTotal) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.includedError = includedError;
         setContainedBinding(this.includedError);
         this.includedToolbar = includedToolbar;
@@ -34,6 +34,6 @@ public abstract class ActivityLabTestCartListBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityLabTestCartListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ActivityLabTestCartListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_lab_test_cart_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ActivityLabTestCartListBinding>inflateInternal(inflater, R.layout.activity_lab_test_cart_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -11,12 +11,12 @@ import android.view.ViewGroup;
 import com.elrino.medical.R;
 
 public abstract class ActivityOtpVerificationBinding extends ViewDataBinding {
-    protected ActivityOtpVerificationBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    protected ActivityOtpVerificationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
     }
 
     @NonNull
     public static ActivityOtpVerificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ActivityOtpVerificationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_otp_verification, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ActivityOtpVerificationBinding>inflateInternal(inflater, R.layout.activity_otp_verification, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

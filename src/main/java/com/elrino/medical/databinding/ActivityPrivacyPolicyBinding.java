@@ -28,7 +28,7 @@ public abstract class ActivityPrivacyPolicyBinding extends ViewDataBinding {
     @NonNull
     public static ActivityPrivacyPolicyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot
         , @Nullable Object bindingComponent) {
-        return (ActivityPrivacyPolicyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_privacy_policy, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ActivityPrivacyPolicyBinding>inflateInternal(inflater, R.layout.activity_privacy_policy, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityPrivacyPolicyBinding inflate(@NonNull LayoutInflater inflater) {
@@ -37,7 +37,7 @@ public abstract class ActivityPrivacyPolicyBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityPrivacyPolicyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivityPrivacyPolicyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_privacy_policy, null, false, bindingComponent);
+        return ViewDataBinding.<ActivityPrivacyPolicyBinding>inflateInternal(inflater, R.layout.activity_privacy_policy, null, false, bindingComponent);
     }
     public static ActivityPrivacyPolicyBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

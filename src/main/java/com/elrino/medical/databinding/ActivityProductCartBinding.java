@@ -45,7 +45,7 @@ public abstract class ActivityProductCartBinding extends ViewDataBinding {
     @NonNull
     public static ActivityProductCartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot
         , @Nullable Object bindingComponent) {
-        return (ActivityProductCartBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_product_cart, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ActivityProductCartBinding>inflateInternal(inflater, R.layout.activity_product_cart, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityProductCartBinding inflate(@NonNull LayoutInflater inflater) {
@@ -54,7 +54,7 @@ public abstract class ActivityProductCartBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityProductCartBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivityProductCartBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_product_cart, null, false, bindingComponent);
+        return ViewDataBinding.<ActivityProductCartBinding>inflateInternal(inflater, R.layout.activity_product_cart, null, false, bindingComponent);
     }
     public static ActivityProductCartBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -192,7 +192,7 @@ public abstract class ActivityProductDetailsBinding extends ViewDataBinding {
     @NonNull
     public static ActivityProductDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot
         , @Nullable Object bindingComponent) {
-        return (ActivityProductDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_product_details, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ActivityProductDetailsBinding>inflateInternal(inflater, R.layout.activity_product_details, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityProductDetailsBinding inflate(@NonNull LayoutInflater inflater) {
@@ -201,7 +201,7 @@ public abstract class ActivityProductDetailsBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityProductDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivityProductDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_product_details, null, false, bindingComponent);
+        return ViewDataBinding.<ActivityProductDetailsBinding>inflateInternal(inflater, R.layout.activity_product_details, null, false, bindingComponent);
     }
     public static ActivityProductDetailsBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -20,8 +20,8 @@ public abstract class ActivityProductSearchBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView rvRecyclerList;
 
-    protected ActivityProductSearchBinding(Object obj, View view, int i, EditText etSearch, ContentToolbarBinding includedToolbar, RecyclerView rvRecyclerList) {
-        super(obj, view, i);
+    protected ActivityProductSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etSearch, ContentToolbarBinding includedToolbar, RecyclerView rvRecyclerList) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.etSearch = etSearch;
         this.includedToolbar = includedToolbar;
         setContainedBinding(this.includedToolbar);
@@ -30,6 +30,6 @@ public abstract class ActivityProductSearchBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityProductSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ActivityProductSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_product_search, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ActivityProductSearchBinding>inflateInternal(inflater, R.layout.activity_product_search, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -22,8 +22,8 @@ public abstract class ActivityRecyclerViewBinding extends ViewDataBinding {
     @NonNull
     public final SwipeRefreshLayout swipeRefreshLayout;
 
-    protected ActivityRecyclerViewBinding(Object obj, View view, int i, ContentErrorBinding includedError, ContentToolbarBinding includedToolbar, RecyclerView rvRecyclerList, SwipeRefreshLayout swipeRefreshLayout) {
-        super(obj, view, i);
+    protected ActivityRecyclerViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ContentErrorBinding includedError, ContentToolbarBinding includedToolbar, RecyclerView rvRecyclerList, SwipeRefreshLayout swipeRefreshLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.includedError = includedError;
         setContainedBinding(this.includedError);
         this.includedToolbar = includedToolbar;
@@ -34,6 +34,6 @@ public abstract class ActivityRecyclerViewBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityRecyclerViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ActivityRecyclerViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_recycler_view, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ActivityRecyclerViewBinding>inflateInternal(inflater, R.layout.activity_recycler_view, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -22,36 +22,36 @@ public abstract class ActivityRecyclerViewCartBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView rvRecyclerList;
 
-    protected ActivityRecyclerViewCartBinding(Object obj, View view, int i, ContentErrorBinding contentErrorBinding, ContentToolbarCartBinding contentToolbarCartBinding, LinearLayout linearLayout, RecyclerView recyclerView) {
-        super(obj, view, i);
-        this.includedError = contentErrorBinding;
+    protected ActivityRecyclerViewCartBinding(Object _bindingComponent, View _root, int _localFieldCount, ContentErrorBinding includedError, ContentToolbarCartBinding includedToolbar, LinearLayout llproductList, RecyclerView rvRecyclerList) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.includedError = includedError;
         setContainedBinding(this.includedError);
-        this.includedToolbar = contentToolbarCartBinding;
+        this.includedToolbar = includedToolbar;
         setContainedBinding(this.includedToolbar);
-        this.llproductList = linearLayout;
-        this.rvRecyclerList = recyclerView;
+        this.llproductList = llproductList;
+        this.rvRecyclerList = rvRecyclerList;
     }
 
     @NonNull
-    public static ActivityRecyclerViewCartBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityRecyclerViewCartBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ActivityRecyclerViewCartBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_recycler_view_cart, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ActivityRecyclerViewCartBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static ActivityRecyclerViewCartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static ActivityRecyclerViewCartBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ActivityRecyclerViewCartBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_recycler_view_cart, null, false, obj);
+    public static ActivityRecyclerViewCartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityRecyclerViewCartBinding>inflateInternal(inflater, R.layout.activity_recycler_view_cart, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityRecyclerViewCartBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityRecyclerViewCartBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityRecyclerViewCartBinding>inflateInternal(inflater, R.layout.activity_recycler_view_cart, null, false, component);
     }
 
     public static ActivityRecyclerViewCartBinding bind(@NonNull View view) {
@@ -59,7 +59,7 @@ public abstract class ActivityRecyclerViewCartBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ActivityRecyclerViewCartBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ActivityRecyclerViewCartBinding) bind(obj, view, R.layout.activity_recycler_view_cart);
+    public static ActivityRecyclerViewCartBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityRecyclerViewCartBinding) bind(component, view, R.layout.activity_recycler_view_cart);
     }
 }

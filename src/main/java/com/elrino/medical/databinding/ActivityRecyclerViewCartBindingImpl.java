@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.elrino.medical.BR;
 import com.elrino.medical.R;
 
 public class ActivityRecyclerViewCartBindingImpl extends ActivityRecyclerViewCartBinding {
@@ -25,7 +26,7 @@ public class ActivityRecyclerViewCartBindingImpl extends ActivityRecyclerViewCar
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
@@ -41,8 +42,8 @@ public class ActivityRecyclerViewCartBindingImpl extends ActivityRecyclerViewCar
         }
     }
 
-    private boolean onChangeIncludedToolbar(ContentToolbarCartBinding contentToolbarCartBinding, int i) {
-        if (i == 0) {
+    private boolean onChangeIncludedToolbar(ContentToolbarCartBinding IncludedToolbar, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -51,8 +52,8 @@ public class ActivityRecyclerViewCartBindingImpl extends ActivityRecyclerViewCar
         return false;
     }
 
-    private boolean onChangeIncludedError(ContentErrorBinding contentErrorBinding, int i) {
-        if (i == 0) {
+    private boolean onChangeIncludedError(ContentErrorBinding IncludedError, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
@@ -93,21 +94,20 @@ public class ActivityRecyclerViewCartBindingImpl extends ActivityRecyclerViewCar
 
     protected void executeBindings() {
         synchronized (this) {
-            long j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         executeBindingsOn(this.includedToolbar);
         executeBindingsOn(this.includedError);
     }
 
-    public ActivityRecyclerViewCartBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 4, sIncludes, sViewsWithIds));
+    public ActivityRecyclerViewCartBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ActivityRecyclerViewCartBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 2, (ContentErrorBinding) objArr[2], (ContentToolbarCartBinding) objArr[1], (LinearLayout) objArr[0], (RecyclerView) objArr[3]);
+    private ActivityRecyclerViewCartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2, (ContentErrorBinding) bindings[2], (ContentToolbarCartBinding) bindings[1], (LinearLayout) bindings[0], (RecyclerView) bindings[3]);
         this.llproductList.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 }

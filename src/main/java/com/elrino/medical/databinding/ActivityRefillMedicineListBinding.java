@@ -22,36 +22,36 @@ public abstract class ActivityRefillMedicineListBinding extends ViewDataBinding 
     @NonNull
     public final RecyclerView rvRefillList;
 
-    protected ActivityRefillMedicineListBinding(Object obj, View view, int i, ContentToolbarBinding contentToolbarBinding, ContentErrorBinding contentErrorBinding, FloatingActionButton floatingActionButton, RecyclerView recyclerView) {
-        super(obj, view, i);
-        this.contentLayout = contentToolbarBinding;
+    protected ActivityRefillMedicineListBinding(Object _bindingComponent, View _root, int _localFieldCount, ContentToolbarBinding contentLayout, ContentErrorBinding errorLayout, FloatingActionButton fabAddRefill, RecyclerView rvRefillList) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.contentLayout = contentLayout;
         setContainedBinding(this.contentLayout);
-        this.errorLayout = contentErrorBinding;
+        this.errorLayout = errorLayout;
         setContainedBinding(this.errorLayout);
-        this.fabAddRefill = floatingActionButton;
-        this.rvRefillList = recyclerView;
+        this.fabAddRefill = fabAddRefill;
+        this.rvRefillList = rvRefillList;
     }
 
     @NonNull
-    public static ActivityRefillMedicineListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityRefillMedicineListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ActivityRefillMedicineListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_refill_medicine_list, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ActivityRefillMedicineListBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static ActivityRefillMedicineListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static ActivityRefillMedicineListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ActivityRefillMedicineListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_refill_medicine_list, null, false, obj);
+    public static ActivityRefillMedicineListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityRefillMedicineListBinding>inflateInternal(inflater, R.layout.activity_refill_medicine_list, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityRefillMedicineListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityRefillMedicineListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityRefillMedicineListBinding>inflateInternal(inflater, R.layout.activity_refill_medicine_list, null, false, component);
     }
 
     public static ActivityRefillMedicineListBinding bind(@NonNull View view) {
@@ -59,7 +59,7 @@ public abstract class ActivityRefillMedicineListBinding extends ViewDataBinding 
     }
 
     @Deprecated
-    public static ActivityRefillMedicineListBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ActivityRefillMedicineListBinding) bind(obj, view, R.layout.activity_refill_medicine_list);
+    public static ActivityRefillMedicineListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityRefillMedicineListBinding) bind(component, view, R.layout.activity_refill_medicine_list);
     }
 }

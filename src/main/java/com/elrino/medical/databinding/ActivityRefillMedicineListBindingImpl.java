@@ -10,6 +10,7 @@ import android.support.v7.widget.RecyclerView;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.elrino.medical.BR;
 import com.elrino.medical.R;
 
 public class ActivityRefillMedicineListBindingImpl extends ActivityRefillMedicineListBinding {
@@ -29,7 +30,7 @@ public class ActivityRefillMedicineListBindingImpl extends ActivityRefillMedicin
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
@@ -45,8 +46,8 @@ public class ActivityRefillMedicineListBindingImpl extends ActivityRefillMedicin
         }
     }
 
-    private boolean onChangeErrorLayout(ContentErrorBinding contentErrorBinding, int i) {
-        if (i == 0) {
+    private boolean onChangeErrorLayout(ContentErrorBinding ErrorLayout, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -55,8 +56,8 @@ public class ActivityRefillMedicineListBindingImpl extends ActivityRefillMedicin
         return false;
     }
 
-    private boolean onChangeContentLayout(ContentToolbarBinding contentToolbarBinding, int i) {
-        if (i == 0) {
+    private boolean onChangeContentLayout(ContentToolbarBinding ContentLayout, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
@@ -97,22 +98,21 @@ public class ActivityRefillMedicineListBindingImpl extends ActivityRefillMedicin
 
     protected void executeBindings() {
         synchronized (this) {
-            long j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         executeBindingsOn(this.contentLayout);
         executeBindingsOn(this.errorLayout);
     }
 
-    public ActivityRefillMedicineListBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 5, sIncludes, sViewsWithIds));
+    public ActivityRefillMedicineListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ActivityRefillMedicineListBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 2, (ContentToolbarBinding) objArr[1], (ContentErrorBinding) objArr[2], (FloatingActionButton) objArr[4], (RecyclerView) objArr[3]);
-        this.mboundView0 = (CoordinatorLayout) objArr[0];
+    private ActivityRefillMedicineListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2, (ContentToolbarBinding) bindings[1], (ContentErrorBinding) bindings[2], (FloatingActionButton) bindings[4], (RecyclerView) bindings[3]);
+        this.mboundView0 = (CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 }

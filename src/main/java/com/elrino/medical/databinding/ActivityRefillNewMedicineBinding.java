@@ -19,35 +19,35 @@ public abstract class ActivityRefillNewMedicineBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView rvRefillList;
 
-    protected ActivityRefillNewMedicineBinding(Object obj, View view, int i, ContentToolbarBinding contentToolbarBinding, ContentErrorBinding contentErrorBinding, RecyclerView recyclerView) {
-        super(obj, view, i);
-        this.contentToolbar = contentToolbarBinding;
+    protected ActivityRefillNewMedicineBinding(Object _bindingComponent, View _root, int _localFieldCount, ContentToolbarBinding contentToolbar, ContentErrorBinding errorLayout, RecyclerView rvRefillList) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.contentToolbar = contentToolbar;
         setContainedBinding(this.contentToolbar);
-        this.errorLayout = contentErrorBinding;
+        this.errorLayout = errorLayout;
         setContainedBinding(this.errorLayout);
-        this.rvRefillList = recyclerView;
+        this.rvRefillList = rvRefillList;
     }
 
     @NonNull
-    public static ActivityRefillNewMedicineBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityRefillNewMedicineBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ActivityRefillNewMedicineBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_refill_new_medicine, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ActivityRefillNewMedicineBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static ActivityRefillNewMedicineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static ActivityRefillNewMedicineBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ActivityRefillNewMedicineBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_refill_new_medicine, null, false, obj);
+    public static ActivityRefillNewMedicineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityRefillNewMedicineBinding>inflateInternal(inflater, R.layout.activity_refill_new_medicine, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityRefillNewMedicineBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityRefillNewMedicineBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityRefillNewMedicineBinding>inflateInternal(inflater, R.layout.activity_refill_new_medicine, null, false, component);
     }
 
     public static ActivityRefillNewMedicineBinding bind(@NonNull View view) {
@@ -55,7 +55,7 @@ public abstract class ActivityRefillNewMedicineBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ActivityRefillNewMedicineBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ActivityRefillNewMedicineBinding) bind(obj, view, R.layout.activity_refill_new_medicine);
+    public static ActivityRefillNewMedicineBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityRefillNewMedicineBinding) bind(component, view, R.layout.activity_refill_new_medicine);
     }
 }

@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.elrino.medical.BR;
 import com.elrino.medical.R;
 
 public class ActivityRefillNewMedicineBindingImpl extends ActivityRefillNewMedicineBinding {
@@ -27,7 +28,7 @@ public class ActivityRefillNewMedicineBindingImpl extends ActivityRefillNewMedic
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
@@ -43,8 +44,8 @@ public class ActivityRefillNewMedicineBindingImpl extends ActivityRefillNewMedic
         }
     }
 
-    private boolean onChangeContentToolbar(ContentToolbarBinding contentToolbarBinding, int i) {
-        if (i == 0) {
+    private boolean onChangeContentToolbar(ContentToolbarBinding ContentToolbar, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -53,8 +54,8 @@ public class ActivityRefillNewMedicineBindingImpl extends ActivityRefillNewMedic
         return false;
     }
 
-    private boolean onChangeErrorLayout(ContentErrorBinding contentErrorBinding, int i) {
-        if (i == 0) {
+    private boolean onChangeErrorLayout(ContentErrorBinding ErrorLayout, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
@@ -95,22 +96,21 @@ public class ActivityRefillNewMedicineBindingImpl extends ActivityRefillNewMedic
 
     protected void executeBindings() {
         synchronized (this) {
-            long j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         executeBindingsOn(this.contentToolbar);
         executeBindingsOn(this.errorLayout);
     }
 
-    public ActivityRefillNewMedicineBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 4, sIncludes, sViewsWithIds));
+    public ActivityRefillNewMedicineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ActivityRefillNewMedicineBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 2, (ContentToolbarBinding) objArr[1], (ContentErrorBinding) objArr[2], (RecyclerView) objArr[3]);
-        this.mboundView0 = (CoordinatorLayout) objArr[0];
+    private ActivityRefillNewMedicineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2, (ContentToolbarBinding) bindings[1], (ContentErrorBinding) bindings[2], (RecyclerView) bindings[3]);
+        this.mboundView0 = (CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 }

@@ -138,7 +138,7 @@ public class ActivityRefillOrderDetailsBindingImpl extends ActivityRefillOrderDe
         return false;
     }
     private boolean onChangeToolbar(com.elrino.medical.databinding.ContentToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.elrino.medical.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -24,9 +24,9 @@ public class ActivityRefillOrderListBindingImpl extends ActivityRefillOrderListB
     }
     // views
     @Nullable
-    private final com.elrino.medical.databinding.ContentToolbarBinding mboundView0;
+    private final com.elrino.medical.databinding.ContentToolbarBinding mboundView01;
     @NonNull
-    private final android.widget.LinearLayout mboundView01;
+    private final android.widget.LinearLayout mboundView0;
 
     public ActivityRefillOrderListBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -38,10 +38,10 @@ public class ActivityRefillOrderListBindingImpl extends ActivityRefillOrderListB
             , (android.widget.LinearLayout) bindings[3]
             , (android.support.v7.widget.RecyclerView) bindings[5]
             );
-        this.mboundView0 = (com.elrino.medical.databinding.ContentToolbarBinding) bindings[1];
-        setContainedBinding(this.mboundView0);
-        this.mboundView01 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView01.setTag(null);
+        this.mboundView01 = (com.elrino.medical.databinding.ContentToolbarBinding) bindings[1];
+        setContainedBinding(this.mboundView01);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -51,7 +51,7 @@ public class ActivityRefillOrderListBindingImpl extends ActivityRefillOrderListB
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        mboundView0.invalidateAll();
+        mboundView01.invalidateAll();
         includedError.invalidateAll();
         requestRebind();
     }
@@ -63,7 +63,7 @@ public class ActivityRefillOrderListBindingImpl extends ActivityRefillOrderListB
                 return true;
             }
         }
-        if (mboundView0.hasPendingBindings()) {
+        if (mboundView01.hasPendingBindings()) {
             return true;
         }
         if (includedError.hasPendingBindings()) {
@@ -80,7 +80,7 @@ public class ActivityRefillOrderListBindingImpl extends ActivityRefillOrderListB
     @Override
     public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mboundView0.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
         includedError.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -93,7 +93,7 @@ public class ActivityRefillOrderListBindingImpl extends ActivityRefillOrderListB
         return false;
     }
     private boolean onChangeIncludedError(com.elrino.medical.databinding.ContentErrorBinding IncludedError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.elrino.medical.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -109,7 +109,7 @@ public class ActivityRefillOrderListBindingImpl extends ActivityRefillOrderListB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        executeBindingsOn(mboundView0);
+        executeBindingsOn(mboundView01);
         executeBindingsOn(includedError);
     }
     // dirty flag

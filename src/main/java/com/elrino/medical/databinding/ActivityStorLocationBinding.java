@@ -11,12 +11,12 @@ import android.view.ViewGroup;
 import com.elrino.medical.R;
 
 public abstract class ActivityStorLocationBinding extends ViewDataBinding {
-    protected ActivityStorLocationBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    protected ActivityStorLocationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
     }
 
     @NonNull
     public static ActivityStorLocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ActivityStorLocationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_stor_location, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ActivityStorLocationBinding>inflateInternal(inflater, R.layout.activity_stor_location, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.elrino.medical.BR;
 import com.elrino.medical.R;
 
 public class ActivityTermConditionBindingImpl extends ActivityTermConditionBinding {
@@ -84,8 +85,7 @@ public class ActivityTermConditionBindingImpl extends ActivityTermConditionBindi
         return false;
     }
     private boolean onChangeContentToolbar(ContentToolbarBinding ContentToolbar, int fieldId) {
-        // 0 means all fields changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

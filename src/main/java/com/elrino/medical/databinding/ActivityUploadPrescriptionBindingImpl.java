@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.elrino.medical.BR;
 import com.elrino.medical.R;
 
 public class ActivityUploadPrescriptionBindingImpl extends ActivityUploadPrescriptionBinding {
@@ -147,8 +148,7 @@ public class ActivityUploadPrescriptionBindingImpl extends ActivityUploadPrescri
         return false;
     }
     private boolean onChangeIncludedToolbar(ContentToolbarCartBinding IncludedToolbar, int fieldId) {
-        // 0 means all fields changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -21,8 +21,8 @@ public abstract class ContentErrorBinding extends ViewDataBinding {
     @NonNull
     public final TextView txtError;
 
-    protected ContentErrorBinding(Object obj, View view, int i, Button btnError, LinearLayout llError, TextView txtError) {
-        super(obj, view, i);
+    protected ContentErrorBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnError, LinearLayout llError, TextView txtError) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.btnError = btnError;
         this.llError = llError;
         this.txtError = txtError;
@@ -30,6 +30,6 @@ public abstract class ContentErrorBinding extends ViewDataBinding {
 
     @NonNull
     public static ContentErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ContentErrorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.content_error, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ContentErrorBinding>inflateInternal(inflater, R.layout.content_error, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -11,12 +11,12 @@ import android.view.ViewGroup;
 import com.elrino.medical.R;
 
 public abstract class ContentErrorDoctorBinding extends ViewDataBinding {
-    protected ContentErrorDoctorBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    protected ContentErrorDoctorBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
     }
 
     @NonNull
     public static ContentErrorDoctorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ContentErrorDoctorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.content_error_doctor, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ContentErrorDoctorBinding>inflateInternal(inflater, R.layout.content_error_doctor, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -11,12 +11,12 @@ import android.view.ViewGroup;
 import com.elrino.medical.R;
 
 public abstract class ContentNavHeaderBinding extends ViewDataBinding {
-    protected ContentNavHeaderBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    protected ContentNavHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
     }
 
     @NonNull
     public static ContentNavHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ContentNavHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.content_nav_header, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ContentNavHeaderBinding>inflateInternal(inflater, R.layout.content_nav_header, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

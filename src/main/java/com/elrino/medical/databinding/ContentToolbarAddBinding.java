@@ -11,12 +11,12 @@ import android.view.ViewGroup;
 import com.elrino.medical.R;
 
 public abstract class ContentToolbarAddBinding extends ViewDataBinding {
-    protected ContentToolbarAddBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    protected ContentToolbarAddBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
     }
 
     @NonNull
     public static ContentToolbarAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ContentToolbarAddBinding) ViewDataBinding.inflateInternal(inflater, R.layout.content_toolbar_add, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ContentToolbarAddBinding>inflateInternal(inflater, R.layout.content_toolbar_add, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -21,8 +21,8 @@ public abstract class ContentToolbarBinding extends ViewDataBinding {
     @NonNull
     public final TextView txtAppName;
 
-    protected ContentToolbarBinding(Object obj, View view, int i, Toolbar mToolBar, RelativeLayout rvAddNew, TextView txtAppName) {
-        super(obj, view, i);
+    protected ContentToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, Toolbar mToolBar, RelativeLayout rvAddNew, TextView txtAppName) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.mToolBar = mToolBar;
         this.rvAddNew = rvAddNew;
         this.txtAppName = txtAppName;
@@ -30,6 +30,6 @@ public abstract class ContentToolbarBinding extends ViewDataBinding {
 
     @NonNull
     public static ContentToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ContentToolbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.content_toolbar, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ContentToolbarBinding>inflateInternal(inflater, R.layout.content_toolbar, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -23,8 +23,8 @@ public abstract class ContentToolbarCartBinding extends ViewDataBinding {
     @NonNull
     public final TextView txtCartCount;
 
-    protected ContentToolbarCartBinding(Object obj, View view, int i, Toolbar mToolBar, RelativeLayout rlCart, TextView txtAppName, TextView txtCartCount) {
-        super(obj, view, i);
+    protected ContentToolbarCartBinding(Object _bindingComponent, View _root, int _localFieldCount, Toolbar mToolBar, RelativeLayout rlCart, TextView txtAppName, TextView txtCartCount) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.mToolBar = mToolBar;
         this.rlCart = rlCart;
         this.txtAppName = txtAppName;
@@ -33,6 +33,6 @@ public abstract class ContentToolbarCartBinding extends ViewDataBinding {
 
     @NonNull
     public static ContentToolbarCartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ContentToolbarCartBinding) ViewDataBinding.inflateInternal(inflater, R.layout.content_toolbar_cart, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ContentToolbarCartBinding>inflateInternal(inflater, R.layout.content_toolbar_cart, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

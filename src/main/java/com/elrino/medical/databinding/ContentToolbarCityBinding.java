@@ -11,12 +11,12 @@ import android.view.ViewGroup;
 import com.elrino.medical.R;
 
 public abstract class ContentToolbarCityBinding extends ViewDataBinding {
-    protected ContentToolbarCityBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    protected ContentToolbarCityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
     }
 
     @NonNull
     public static ContentToolbarCityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ContentToolbarCityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.content_toolbar_city, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ContentToolbarCityBinding>inflateInternal(inflater, R.layout.content_toolbar_city, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

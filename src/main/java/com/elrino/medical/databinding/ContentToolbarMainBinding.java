@@ -27,8 +27,8 @@ public abstract class ContentToolbarMainBinding extends ViewDataBinding {
     @NonNull
     public final TextView txtNotificationCount;
 
-    protected ContentToolbarMainBinding(Object obj, View view, int i, Toolbar mToolBar, RelativeLayout rlCart, RelativeLayout rlNotification, TextView txtAppName, TextView txtCartCount, TextView txtNotificationCount) {
-        super(obj, view, i);
+    protected ContentToolbarMainBinding(Object _bindingComponent, View _root, int _localFieldCount, Toolbar mToolBar, RelativeLayout rlCart, RelativeLayout rlNotification, TextView txtAppName, TextView txtCartCount, TextView txtNotificationCount) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.mToolBar = mToolBar;
         this.rlCart = rlCart;
         this.rlNotification = rlNotification;
@@ -39,6 +39,6 @@ public abstract class ContentToolbarMainBinding extends ViewDataBinding {
 
     @NonNull
     public static ContentToolbarMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ContentToolbarMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.content_toolbar_main, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ContentToolbarMainBinding>inflateInternal(inflater, R.layout.content_toolbar_main, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -11,12 +11,12 @@ import android.view.ViewGroup;
 import com.elrino.medical.R;
 
 public abstract class DashboardBinding extends ViewDataBinding {
-    protected DashboardBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    protected DashboardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
     }
 
     @NonNull
     public static DashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (DashboardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dashboard, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<DashboardBinding>inflateInternal(inflater, R.layout.dashboard, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

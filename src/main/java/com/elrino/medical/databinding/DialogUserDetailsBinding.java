@@ -11,12 +11,12 @@ import android.view.ViewGroup;
 import com.elrino.medical.R;
 
 public abstract class DialogUserDetailsBinding extends ViewDataBinding {
-    protected DialogUserDetailsBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    protected DialogUserDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
     }
 
     @NonNull
     public static DialogUserDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (DialogUserDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_user_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<DialogUserDetailsBinding>inflateInternal(inflater, R.layout.dialog_user_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

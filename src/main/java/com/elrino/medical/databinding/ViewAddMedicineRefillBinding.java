@@ -26,8 +26,8 @@ public abstract class ViewAddMedicineRefillBinding extends ViewDataBinding {
     @NonNull
     public final TextView txtProductName;
 
-    protected ViewAddMedicineRefillBinding(Object obj, View view, int i, Button btnAddToRefill, EditText etDays, EditText etQty, ImageView imgProduct, TextView txtProductName) {
-        super(obj, view, i);
+    protected ViewAddMedicineRefillBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnAddToRefill, EditText etDays, EditText etQty, ImageView imgProduct, TextView txtProductName) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.btnAddToRefill = btnAddToRefill;
         this.etDays = etDays;
         this.etQty = etQty;
@@ -37,6 +37,6 @@ public abstract class ViewAddMedicineRefillBinding extends ViewDataBinding {
 
     @NonNull
     public static ViewAddMedicineRefillBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ViewAddMedicineRefillBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_add_medicine_refill, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ViewAddMedicineRefillBinding>inflateInternal(inflater, R.layout.view_add_medicine_refill, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -20,8 +20,8 @@ public abstract class ViewAddressBinding extends ViewDataBinding {
     @NonNull
     public final TextView txtAddress;
 
-    protected ViewAddressBinding(Object obj, View view, int i, ImageView imgDeleteAddress, ImageView imgEditAddress, TextView txtAddress) {
-        super(obj, view, i);
+    protected ViewAddressBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgDeleteAddress, ImageView imgEditAddress, TextView txtAddress) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.imgDeleteAddress = imgDeleteAddress;
         this.imgEditAddress = imgEditAddress;
         this.txtAddress = txtAddress;
@@ -29,6 +29,6 @@ public abstract class ViewAddressBinding extends ViewDataBinding {
 
     @NonNull
     public static ViewAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ViewAddressBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_address, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ViewAddressBinding>inflateInternal(inflater, R.layout.view_address, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

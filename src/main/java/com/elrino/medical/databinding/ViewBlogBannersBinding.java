@@ -21,8 +21,8 @@ public abstract class ViewBlogBannersBinding extends ViewDataBinding {
     @NonNull
     public final TextView txtBlog;
 
-    protected ViewBlogBannersBinding(Object obj, View view, int i, ImageView imgBlog, RelativeLayout rlBlog, TextView txtBlog) {
-        super(obj, view, i);
+    protected ViewBlogBannersBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgBlog, RelativeLayout rlBlog, TextView txtBlog) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.imgBlog = imgBlog;
         this.rlBlog = rlBlog;
         this.txtBlog = txtBlog;
@@ -30,6 +30,6 @@ public abstract class ViewBlogBannersBinding extends ViewDataBinding {
 
     @NonNull
     public static ViewBlogBannersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ViewBlogBannersBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_blog_banners, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ViewBlogBannersBinding>inflateInternal(inflater, R.layout.view_blog_banners, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

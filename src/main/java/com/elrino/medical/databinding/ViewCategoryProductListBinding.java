@@ -23,8 +23,8 @@ public abstract class ViewCategoryProductListBinding extends ViewDataBinding {
     @NonNull
     public final TextView txtProductPrice;
 
-    protected ViewCategoryProductListBinding(Object obj, View view, int i, ImageView imgProduct, LinearLayout llCategory, TextView txtProductName, TextView txtProductPrice) {
-        super(obj, view, i);
+    protected ViewCategoryProductListBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgProduct, LinearLayout llCategory, TextView txtProductName, TextView txtProductPrice) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.imgProduct = imgProduct;
         this.llCategory = llCategory;
         this.txtProductName = txtProductName;
@@ -33,6 +33,6 @@ public abstract class ViewCategoryProductListBinding extends ViewDataBinding {
 
     @NonNull
     public static ViewCategoryProductListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ViewCategoryProductListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_category_product_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ViewCategoryProductListBinding>inflateInternal(inflater, R.layout.view_category_product_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

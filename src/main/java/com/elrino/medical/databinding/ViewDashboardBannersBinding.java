@@ -15,13 +15,13 @@ public abstract class ViewDashboardBannersBinding extends ViewDataBinding {
     @NonNull
     public final ImageView imgOffers;
 
-    protected ViewDashboardBannersBinding(Object obj, View view, int i, ImageView imgOffers) {
-        super(obj, view, i);
+    protected ViewDashboardBannersBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgOffers) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.imgOffers = imgOffers;
     }
 
     @NonNull
     public static ViewDashboardBannersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ViewDashboardBannersBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_dashboard_banners, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ViewDashboardBannersBinding>inflateInternal(inflater, R.layout.view_dashboard_banners, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

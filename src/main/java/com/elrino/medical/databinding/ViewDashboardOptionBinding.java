@@ -21,8 +21,8 @@ public abstract class ViewDashboardOptionBinding extends ViewDataBinding {
     @NonNull
     public final TextView txtCategoryName;
 
-    protected ViewDashboardOptionBinding(Object obj, View view, int i, ImageView imgCategory, LinearLayout llCategory, TextView txtCategoryName) {
-        super(obj, view, i);
+    protected ViewDashboardOptionBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgCategory, LinearLayout llCategory, TextView txtCategoryName) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.imgCategory = imgCategory;
         this.llCategory = llCategory;
         this.txtCategoryName = txtCategoryName;
@@ -30,6 +30,6 @@ public abstract class ViewDashboardOptionBinding extends ViewDataBinding {
 
     @NonNull
     public static ViewDashboardOptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ViewDashboardOptionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_dashboard_option, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ViewDashboardOptionBinding>inflateInternal(inflater, R.layout.view_dashboard_option, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

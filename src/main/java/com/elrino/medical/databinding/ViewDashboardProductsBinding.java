@@ -25,8 +25,8 @@ public abstract class ViewDashboardProductsBinding extends ViewDataBinding {
     @NonNull
     public final TextView txtProductPrice;
 
-    protected ViewDashboardProductsBinding(Object obj, View view, int i, ImageView imgProduct, LinearLayout llProduct, TextView txtProductDisPrice, TextView txtProductName, TextView txtProductPrice) {
-        super(obj, view, i);
+    protected ViewDashboardProductsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgProduct, LinearLayout llProduct, TextView txtProductDisPrice, TextView txtProductName, TextView txtProductPrice) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.imgProduct = imgProduct;
         this.llProduct = llProduct;
         this.txtProductDisPrice = txtProductDisPrice;
@@ -36,6 +36,6 @@ public abstract class ViewDashboardProductsBinding extends ViewDataBinding {
 
     @NonNull
     public static ViewDashboardProductsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ViewDashboardProductsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_dashboard_products, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ViewDashboardProductsBinding>inflateInternal(inflater, R.layout.view_dashboard_products, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

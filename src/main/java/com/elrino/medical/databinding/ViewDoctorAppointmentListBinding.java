@@ -27,8 +27,8 @@ public abstract class ViewDoctorAppointmentListBinding extends ViewDataBinding {
     @NonNull
     public final TextView txtStatus;
 
-    protected ViewDoctorAppointmentListBinding(Object obj, View view, int i, ImageView imgStatus, LinearLayout llOrderList, TextView txtBoodTime, TextView txtOrderDate, TextView txtOrderID, TextView txtStatus) {
-        super(obj, view, i);
+    protected ViewDoctorAppointmentListBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgStatus, LinearLayout llOrderList, TextView txtBoodTime, TextView txtOrderDate, TextView txtOrderID, TextView txtStatus) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.imgStatus = imgStatus;
         this.llOrderList = llOrderList;
         this.txtBoodTime = txtBoodTime;
@@ -39,6 +39,6 @@ public abstract class ViewDoctorAppointmentListBinding extends ViewDataBinding {
 
     @NonNull
     public static ViewDoctorAppointmentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ViewDoctorAppointmentListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_doctor_appointment_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ViewDoctorAppointmentListBinding>inflateInternal(inflater, R.layout.view_doctor_appointment_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -20,8 +20,8 @@ public abstract class ViewIntroScreenBinding extends ViewDataBinding {
     @NonNull
     public final TextView txtIntroTitle;
 
-    protected ViewIntroScreenBinding(Object obj, View view, int i, ImageView imgIntro, TextView txtIntroDescription, TextView txtIntroTitle) {
-        super(obj, view, i);
+    protected ViewIntroScreenBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgIntro, TextView txtIntroDescription, TextView txtIntroTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.imgIntro = imgIntro;
         this.txtIntroDescription = txtIntroDescription;
         this.txtIntroTitle = txtIntroTitle;
@@ -29,6 +29,6 @@ public abstract class ViewIntroScreenBinding extends ViewDataBinding {
 
     @NonNull
     public static ViewIntroScreenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ViewIntroScreenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_intro_screen, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ViewIntroScreenBinding>inflateInternal(inflater, R.layout.view_intro_screen, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -22,8 +22,8 @@ public abstract class ViewNotificationListBinding extends ViewDataBinding {
     @NonNull
     public final TextView txtDate;
 
-    protected ViewNotificationListBinding(Object obj, View view, int i, LinearLayout rvClick, TextView tvSubTitle, TextView tvTitle, TextView txtDate) {
-        super(obj, view, i);
+    protected ViewNotificationListBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout rvClick, TextView tvSubTitle, TextView tvTitle, TextView txtDate) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.rvClick = rvClick;
         this.tvSubTitle = tvSubTitle;
         this.tvTitle = tvTitle;
@@ -32,6 +32,6 @@ public abstract class ViewNotificationListBinding extends ViewDataBinding {
 
     @NonNull
     public static ViewNotificationListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ViewNotificationListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_notification_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ViewNotificationListBinding>inflateInternal(inflater, R.layout.view_notification_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -21,8 +21,8 @@ public abstract class ViewOfferListBinding extends ViewDataBinding {
     @NonNull
     public final TextView txtPromoCode;
 
-    protected ViewOfferListBinding(Object obj, View view, int i, TextView txtExpireDate, TextView txtMiniAmount, TextView txtProductDis, TextView txtPromoCode) {
-        super(obj, view, i);
+    protected ViewOfferListBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView txtExpireDate, TextView txtMiniAmount, TextView txtProductDis, TextView txtPromoCode) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.txtExpireDate = txtExpireDate;
         this.txtMiniAmount = txtMiniAmount;
         this.txtProductDis = txtProductDis;
@@ -31,6 +31,6 @@ public abstract class ViewOfferListBinding extends ViewDataBinding {
 
     @NonNull
     public static ViewOfferListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ViewOfferListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_offer_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ViewOfferListBinding>inflateInternal(inflater, R.layout.view_offer_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

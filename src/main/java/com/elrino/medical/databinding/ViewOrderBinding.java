@@ -24,8 +24,8 @@ public abstract class ViewOrderBinding extends ViewDataBinding {
     @NonNull
     public final TextView txtSubTotal;
 
-    protected ViewOrderBinding(Object obj, View view, int i, ImageView imgProduct, TextView txtPrice, TextView txtProductName, TextView txtQty, TextView txtSubTotal) {
-        super(obj, view, i);
+    protected ViewOrderBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgProduct, TextView txtPrice, TextView txtProductName, TextView txtQty, TextView txtSubTotal) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.imgProduct = imgProduct;
         this.txtPrice = txtPrice;
         this.txtProductName = txtProductName;
@@ -35,6 +35,6 @@ public abstract class ViewOrderBinding extends ViewDataBinding {
 
     @NonNull
     public static ViewOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ViewOrderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_order, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ViewOrderBinding>inflateInternal(inflater, R.layout.view_order, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

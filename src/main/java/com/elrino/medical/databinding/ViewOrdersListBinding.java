@@ -28,8 +28,8 @@ public abstract class ViewOrdersListBinding extends ViewDataBinding {
     @NonNull
     public final TextView txtStatus;
 
-    protected ViewOrdersListBinding(Object obj, View view, int i, Button btnViewQuote, ImageView imgStatus, LinearLayout llOrderList, TextView txtOrderDate, TextView txtOrderID, TextView txtStatus) {
-        super(obj, view, i);
+    protected ViewOrdersListBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnViewQuote, ImageView imgStatus, LinearLayout llOrderList, TextView txtOrderDate, TextView txtOrderID, TextView txtStatus) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.btnViewQuote = btnViewQuote;
         this.imgStatus = imgStatus;
         this.llOrderList = llOrderList;
@@ -40,6 +40,6 @@ public abstract class ViewOrdersListBinding extends ViewDataBinding {
 
     @NonNull
     public static ViewOrdersListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ViewOrdersListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_orders_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ViewOrdersListBinding>inflateInternal(inflater, R.layout.view_orders_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -15,13 +15,13 @@ public abstract class ViewPrescriptionBinding extends ViewDataBinding {
     @NonNull
     public final ImageView imgPrescription;
 
-    protected ViewPrescriptionBinding(Object obj, View view, int i, ImageView imgPrescription) {
-        super(obj, view, i);
+    protected ViewPrescriptionBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgPrescription) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.imgPrescription = imgPrescription;
     }
 
     @NonNull
     public static ViewPrescriptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ViewPrescriptionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_prescription, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ViewPrescriptionBinding>inflateInternal(inflater, R.layout.view_prescription, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

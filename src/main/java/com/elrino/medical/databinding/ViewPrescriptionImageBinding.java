@@ -17,14 +17,14 @@ public abstract class ViewPrescriptionImageBinding extends ViewDataBinding {
     @NonNull
     public final ImageView imgRemovePrescription;
 
-    protected ViewPrescriptionImageBinding(Object obj, View view, int i, ImageView imgPrescriptionImage, ImageView imgRemovePrescription) {
-        super(obj, view, i);
+    protected ViewPrescriptionImageBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgPrescriptionImage, ImageView imgRemovePrescription) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.imgPrescriptionImage = imgPrescriptionImage;
         this.imgRemovePrescription = imgRemovePrescription;
     }
 
     @NonNull
     public static ViewPrescriptionImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ViewPrescriptionImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_prescription_image, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ViewPrescriptionImageBinding>inflateInternal(inflater, R.layout.view_prescription_image, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -11,12 +11,12 @@ import android.view.ViewGroup;
 import com.elrino.medical.R;
 
 public abstract class ViewProductBinding extends ViewDataBinding {
-    protected ViewProductBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    protected ViewProductBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
     }
 
     @NonNull
     public static ViewProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ViewProductBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_product, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ViewProductBinding>inflateInternal(inflater, R.layout.view_product, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -29,8 +29,8 @@ public abstract class ViewProductCartBinding extends ViewDataBinding {
     @NonNull
     public final TextView txtSubTotal;
 
-    protected ViewProductCartBinding(Object obj, View view, int i, ImageView imgProduct, ImageView imgRemove, LinearLayout llQty, TextView txtPrice, TextView txtProductName, TextView txtQty, TextView txtSubTotal) {
-        super(obj, view, i);
+    protected ViewProductCartBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgProduct, ImageView imgRemove, LinearLayout llQty, TextView txtPrice, TextView txtProductName, TextView txtQty, TextView txtSubTotal) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.imgProduct = imgProduct;
         this.imgRemove = imgRemove;
         this.llQty = llQty;
@@ -42,6 +42,6 @@ public abstract class ViewProductCartBinding extends ViewDataBinding {
 
     @NonNull
     public static ViewProductCartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ViewProductCartBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_product_cart, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ViewProductCartBinding>inflateInternal(inflater, R.layout.view_product_cart, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -21,8 +21,8 @@ public abstract class ViewProductCategoryBinding extends ViewDataBinding {
     @NonNull
     public final TextView txtCategoryName;
 
-    protected ViewProductCategoryBinding(Object obj, View view, int i, ImageView imgCategory, LinearLayout llCategory, TextView txtCategoryName) {
-        super(obj, view, i);
+    protected ViewProductCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgCategory, LinearLayout llCategory, TextView txtCategoryName) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.imgCategory = imgCategory;
         this.llCategory = llCategory;
         this.txtCategoryName = txtCategoryName;
@@ -30,6 +30,6 @@ public abstract class ViewProductCategoryBinding extends ViewDataBinding {
 
     @NonNull
     public static ViewProductCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ViewProductCategoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_product_category, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ViewProductCategoryBinding>inflateInternal(inflater, R.layout.view_product_category, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

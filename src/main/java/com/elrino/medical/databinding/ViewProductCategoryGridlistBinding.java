@@ -27,8 +27,8 @@ public abstract class ViewProductCategoryGridlistBinding extends ViewDataBinding
     @NonNull
     public final TextView txtProductPrice;
 
-    protected ViewProductCategoryGridlistBinding(Object obj, View view, int i, ImageView imgProduct, LinearLayout llProduct, LinearLayout lladdtocart, TextView txtProductDisPrice, TextView txtProductName, TextView txtProductPrice) {
-        super(obj, view, i);
+    protected ViewProductCategoryGridlistBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgProduct, LinearLayout llProduct, LinearLayout lladdtocart, TextView txtProductDisPrice, TextView txtProductName, TextView txtProductPrice) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.imgProduct = imgProduct;
         this.llProduct = llProduct;
         this.lladdtocart = lladdtocart;
@@ -39,6 +39,6 @@ public abstract class ViewProductCategoryGridlistBinding extends ViewDataBinding
 
     @NonNull
     public static ViewProductCategoryGridlistBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ViewProductCategoryGridlistBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_product_category_gridlist, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ViewProductCategoryGridlistBinding>inflateInternal(inflater, R.layout.view_product_category_gridlist, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -23,8 +23,8 @@ public abstract class ViewProductSearchBinding extends ViewDataBinding {
     @NonNull
     public final TextView txtProductPrice;
 
-    protected ViewProductSearchBinding(Object obj, View view, int i, ImageView imgProduct, LinearLayout llProduct, TextView txtProductName, TextView txtProductPrice) {
-        super(obj, view, i);
+    protected ViewProductSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgProduct, LinearLayout llProduct, TextView txtProductName, TextView txtProductPrice) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.imgProduct = imgProduct;
         this.llProduct = llProduct;
         this.txtProductName = txtProductName;
@@ -33,6 +33,6 @@ public abstract class ViewProductSearchBinding extends ViewDataBinding {
 
     @NonNull
     public static ViewProductSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ViewProductSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_product_search, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ViewProductSearchBinding>inflateInternal(inflater, R.layout.view_product_search, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -22,8 +22,8 @@ public abstract class ViewTrackOrderBinding extends ViewDataBinding {
     @NonNull
     public final View viewLine;
 
-    protected ViewTrackOrderBinding(Object obj, View view, int i, ImageView imgOrderStatus, TextView txtDateAndTime, TextView txtOrderStatus, View viewLine) {
-        super(obj, view, i);
+    protected ViewTrackOrderBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgOrderStatus, TextView txtDateAndTime, TextView txtOrderStatus, View viewLine) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.imgOrderStatus = imgOrderStatus;
         this.txtDateAndTime = txtDateAndTime;
         this.txtOrderStatus = txtOrderStatus;
@@ -32,6 +32,6 @@ public abstract class ViewTrackOrderBinding extends ViewDataBinding {
 
     @NonNull
     public static ViewTrackOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ViewTrackOrderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_track_order, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ViewTrackOrderBinding>inflateInternal(inflater, R.layout.view_track_order, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -20,8 +20,8 @@ public abstract class ViewUploadPrescriptionBinding extends ViewDataBinding {
     @NonNull
     public final ProgressBar pbLoading;
 
-    protected ViewUploadPrescriptionBinding(Object obj, View view, int i, ImageView imgPrescriptionImage, ImageView imgRemovePrescription, ProgressBar pbLoading) {
-        super(obj, view, i);
+    protected ViewUploadPrescriptionBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgPrescriptionImage, ImageView imgRemovePrescription, ProgressBar pbLoading) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.imgPrescriptionImage = imgPrescriptionImage;
         this.imgRemovePrescription = imgRemovePrescription;
         this.pbLoading = pbLoading;
@@ -29,6 +29,6 @@ public abstract class ViewUploadPrescriptionBinding extends ViewDataBinding {
 
     @NonNull
     public static ViewUploadPrescriptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ViewUploadPrescriptionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_upload_prescription, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ViewUploadPrescriptionBinding>inflateInternal(inflater, R.layout.view_upload_prescription, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -20,8 +20,8 @@ public abstract class ViewUploadPrescriptionHistoryBinding extends ViewDataBindi
     @NonNull
     public final LinearLayout llPrescription;
 
-    protected ViewUploadPrescriptionHistoryBinding(Object obj, View view, int i, ImageView imgPrescriptionImage, ImageView imgRemovePrescription, LinearLayout llPrescription) {
-        super(obj, view, i);
+    protected ViewUploadPrescriptionHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgPrescriptionImage, ImageView imgRemovePrescription, LinearLayout llPrescription) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.imgPrescriptionImage = imgPrescriptionImage;
         this.imgRemovePrescription = imgRemovePrescription;
         this.llPrescription = llPrescription;
@@ -29,6 +29,6 @@ public abstract class ViewUploadPrescriptionHistoryBinding extends ViewDataBindi
 
     @NonNull
     public static ViewUploadPrescriptionHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ViewUploadPrescriptionHistoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_upload_prescription_history, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ViewUploadPrescriptionHistoryBinding>inflateInternal(inflater, R.layout.view_upload_prescription_history, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

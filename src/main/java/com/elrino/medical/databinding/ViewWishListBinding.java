@@ -24,8 +24,8 @@ public abstract class ViewWishListBinding extends ViewDataBinding {
     @NonNull
     public final TextView txtProductName;
 
-    protected ViewWishListBinding(Object obj, View view, int i, ImageView imgProduct, ImageView imgRemove, TextView txtAddToCart, TextView txtPrice, TextView txtProductName) {
-        super(obj, view, i);
+    protected ViewWishListBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgProduct, ImageView imgRemove, TextView txtAddToCart, TextView txtPrice, TextView txtProductName) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.imgProduct = imgProduct;
         this.imgRemove = imgRemove;
         this.txtAddToCart = txtAddToCart;
@@ -35,6 +35,6 @@ public abstract class ViewWishListBinding extends ViewDataBinding {
 
     @NonNull
     public static ViewWishListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ViewWishListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_wish_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ViewWishListBinding>inflateInternal(inflater, R.layout.view_wish_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }
