@@ -65,7 +65,7 @@ public class OrderedMedicineListAdapter extends RecyclerView.Adapter<OrderedMedi
                     try {
                         if ((Integer.parseInt(holder.etDays.getText().toString().trim()) > 0) && (Integer.parseInt(holder.etDays.getText().toString().trim()) < 365)) {
                             if (AppUtil.isConnected(mContext)) {
-                                requestToAddProductToRefill(holder.etQty.getText().toString(), holder.etDays.getText().toString(), orderedMedicineList.getRefillproductId());
+                                requestToAddProductToRefill(holder.etQty.getText().toString(), holder.etDays.getText().toString(), orderedMedicineList.getProductId());
                             }
                         } else {
                             L.showToast(mContext, "Provide Valid Days To Refill Product.");
@@ -78,9 +78,9 @@ public class OrderedMedicineListAdapter extends RecyclerView.Adapter<OrderedMedi
         });
     }
 
-    private void requestToAddProductToRefill(String productQty, String refillDays, String refillProductId) {
+    private void requestToAddProductToRefill(String productQty, String refillDays, String orderedProductId) {
         RequestBody userId = RequestBody.create(MediaType.parse("text/plain"), SP.getPreferences(mContext, "USER_ID"));
-        RequestBody productId = RequestBody.create(MediaType.parse("text/plain"), refillProductId);
+        RequestBody productId = RequestBody.create(MediaType.parse("text/plain"), orderedProductId);
         RequestBody refilldays = RequestBody.create(MediaType.parse("text/plain"), refillDays);
         RequestBody productQtys = RequestBody.create(MediaType.parse("text/plain"), productQty);
         RetrofitBuilder.getInstance().getRetrofit(mContext)

@@ -66,7 +66,7 @@ public class RefillListAdapter extends RecyclerView.Adapter<RefillListAdapter.My
             public void onClick(View view) {
 
                 if (AppUtil.isConnected(mContext))
-                    requestToRemoveProductToRefill(refillMedicineList.getProductId());
+                    requestToRemoveProductToRefill(refillMedicineList.getRefillProductId());
 
                 else
                     L.showToast(mContext, mContext.getResources().getString(R.string.str_no_internet_connection_found));
@@ -74,10 +74,10 @@ public class RefillListAdapter extends RecyclerView.Adapter<RefillListAdapter.My
         });
     }
 
-    private void requestToRemoveProductToRefill(String product_id) {
+    private void requestToRemoveProductToRefill(String refillProductId) {
 
         showProgressDialog("Requesting...");
-        RequestBody req_product = RequestBody.create(MediaType.parse("text/plain"), product_id);
+        RequestBody req_product = RequestBody.create(MediaType.parse("text/plain"), refillProductId);
 
         Call<ResponseBody> responseBodyCall = RetrofitBuilder.getInstance().getRetrofit(mContext)
                 .RemoveMedicineRefillById(req_product);

@@ -6,17 +6,17 @@ import com.google.gson.annotations.SerializedName;
 public class RefillMedicineList {
     @SerializedName("refill_product_id")
     @Expose
-    private String productId;
+    private String refillProductId;
     @SerializedName("product_id")
     @Expose
-    private String refillproductId;
+    private String productId;
 
-    public String getRefillproductId() {
-        return refillproductId;
+    public String getProductId() {
+        return productId;
     }
 
-    public void setRefillproductId(String refillproductId) {
-        this.refillproductId = refillproductId;
+    public void setProductId(String productId) {
+        this.productId = productId;
     }
 
     @SerializedName("refill_days")
@@ -56,12 +56,12 @@ public class RefillMedicineList {
         this.product_photo = product_photo;
     }
 
-    public String getProductId() {
-        return productId;
+    public String getRefillProductId() {
+        return refillProductId;
     }
 
-    public void setProductId(String productId) {
-        this.productId = productId;
+    public void setRefillProductId(String refillProductId) {
+        this.refillProductId = refillProductId;
     }
 
     @SerializedName("product_name")
