@@ -123,7 +123,7 @@ public class AddressListAdapter extends RecyclerView.Adapter<AddressListAdapter.
                     Intent intent = new Intent();
                     intent.putExtra("address_id", userAddressInfo.getUserAddressId());
                     intent.putExtra("pincode", userAddressInfo.getZipcode());
-                    intent.putExtra("address_details", setAddressView(userAddressInfo));
+                    intent.putExtra("address_details", getAddressText(userAddressInfo));
                     ((CustomRecyclerViewActivity) mContext).setResult(Activity.RESULT_OK, intent);
                     ((CustomRecyclerViewActivity) mContext).finish();
 
@@ -132,7 +132,7 @@ public class AddressListAdapter extends RecyclerView.Adapter<AddressListAdapter.
         });
     }
 
-    private String setAddressView(UserAddressInfo userAddressInfo) {
+    private String getAddressText(UserAddressInfo userAddressInfo) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
             return String.valueOf(Html.fromHtml("<b>" + userAddressInfo.getFirstName() + "</b><br>"

@@ -15,12 +15,12 @@ import java.util.List;
 public class DashboardBannerAdapter extends RecyclerView.Adapter<DashboardBannerAdapter.MyViewHolder> {
 
     private Context mContext;
-    private List<DashboardBanner> mProductCategoryInfos;
+    private List<DashboardBanner> mBanners;
     private String RefillMedicine,OTC;
 
-    public DashboardBannerAdapter(Context context, List<DashboardBanner> productCategoryInfos,String RefillMedicine,String OTC) {
+    public DashboardBannerAdapter(Context context, List<DashboardBanner> banners,String RefillMedicine,String OTC) {
         mContext = context;
-        mProductCategoryInfos = productCategoryInfos;
+        mBanners = banners;
         this.RefillMedicine=RefillMedicine;
         this.OTC=OTC;
     }
@@ -35,13 +35,13 @@ public class DashboardBannerAdapter extends RecyclerView.Adapter<DashboardBanner
     @Override
     public void onBindViewHolder(DashboardBannerAdapter.MyViewHolder holder, final int position) {
 
-        final DashboardBanner dashboardBanner = mProductCategoryInfos.get(position);
+        final DashboardBanner dashboardBanner = mBanners.get(position);
         SetImageView.setImageView(mContext,holder.binding.imgOffers,dashboardBanner.getBannerPhoto(),R.mipmap.img_prescription);
     }
 
     @Override
     public int getItemCount() {
-        return mProductCategoryInfos.size();
+        return mBanners.size();
     }
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {

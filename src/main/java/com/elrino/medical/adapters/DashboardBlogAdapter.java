@@ -18,12 +18,12 @@ import java.util.List;
 public class DashboardBlogAdapter extends RecyclerView.Adapter<DashboardBlogAdapter.MyViewHolder> {
 
     private Context mContext;
-    private List<BlogBanner> mProductCategoryInfos;
+    private List<BlogBanner> mBlogBanners;
     private String RefillMedicine,OTC;
 
-    public DashboardBlogAdapter(Context context, List<BlogBanner> productCategoryInfos,String RefillMedicine,String OTC) {
+    public DashboardBlogAdapter(Context context, List<BlogBanner> blogBanners,String RefillMedicine,String OTC) {
         mContext = context;
-        mProductCategoryInfos = productCategoryInfos;
+        mBlogBanners = blogBanners;
         this.RefillMedicine=RefillMedicine;
         this.OTC=OTC;
     }
@@ -36,21 +36,21 @@ public class DashboardBlogAdapter extends RecyclerView.Adapter<DashboardBlogAdap
 
     @Override
     public void onBindViewHolder(DashboardBlogAdapter.MyViewHolder holder, int position) {
-        final BlogBanner productCategoryInfo = mProductCategoryInfos.get(position);
+        final BlogBanner blogBanner = mBlogBanners.get(position);
 
         Picasso.with(mContext)
-                .load(productCategoryInfo.getPhoto())
+                .load(blogBanner.getPhoto())
                 .error(R.drawable.icon_pills)
                 .into(holder.binding.imgBlog);
 
-        holder.binding.txtBlog.setText(productCategoryInfo.getTitle());
+        holder.binding.txtBlog.setText(blogBanner.getTitle());
 
 
 
         holder.binding.rlBlog.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mContext.startActivity(new Intent(mContext, WebViewActivity.class).putExtra("url", "http://www.blog-host.example/blog/Post/demo/"+productCategoryInfo.getBlogId()).putExtra("link",mContext.getString(R.string.blogs)));
+                mContext.startActivity(new Intent(mContext, WebViewActivity.class).putExtra("url", "http://www.blog-host.example/blog/Post/demo/"+blogBanner.getBlogId()).putExtra("link",mContext.getString(R.string.blogs)));
 
             }
         });
@@ -58,7 +58,7 @@ public class DashboardBlogAdapter extends RecyclerView.Adapter<DashboardBlogAdap
 
     @Override
     public int getItemCount() {
-        return mProductCategoryInfos.size();
+        return mBlogBanners.size();
     }
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {

@@ -37,8 +37,8 @@ public class NonPrescriptionListAdapter extends RecyclerView.Adapter<NonPrescrip
         final ProductCategoryListInfo nonPrescriptionList = mNonPrescriptionLists.get(position);
         holder.binding.txtProductName.setText(nonPrescriptionList.getProductName());
         Picasso.with(mContext).load(nonPrescriptionList.getProductPhoto()).error(R.drawable.icon_pills).into(holder.binding.imgProduct);
-        holder.binding.txtProductPrice.setText(String.valueOf(
-                (nonPrescriptionList.getProductPrice() != null ? (mContext.getString(R.string.currency_symbol) + nonPrescriptionList.getProductPrice()) : "N/A")));
+        holder.binding.txtProductPrice.setText(
+                nonPrescriptionList.getProductPrice() != null ? (mContext.getString(R.string.currency_symbol) + nonPrescriptionList.getProductPrice()) : "N/A");
 
         holder.binding.llCategory.setOnClickListener(new View.OnClickListener() {
             @Override

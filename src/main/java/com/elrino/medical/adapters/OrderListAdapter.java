@@ -123,11 +123,11 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.MyVi
         });
     }
 
-    private void setStatusView(TextView txtStatus, ImageView imageView, String status, int drawable, int Color, int gone, Button btnViewQuote) {
+    private void setStatusView(TextView txtStatus, ImageView imageView, String status, int drawable, int color, int visibility, Button btnViewQuote) {
         txtStatus.setText(status);
-        txtStatus.setTextColor(Color);
+        txtStatus.setTextColor(color);
         imageView.setImageResource(drawable);
-        btnViewQuote.setVisibility(gone);
+        btnViewQuote.setVisibility(visibility);
     }
 
     @Override

@@ -65,7 +65,7 @@ public class OrderQuotationAdapter extends RecyclerView.Adapter<OrderQuotationAd
         holder.binding.txtProductName.setText(quotationListInfo.getProductName());
         if (quotationListInfo.getIsAlternate().equalsIgnoreCase("yes")) {
             holder.binding.txtOriginalProduct.setVisibility(View.VISIBLE);
-            holder.binding.txtOriginalProduct.setText("Is an alternate product of: " + quotationListInfo.getOriginalProductname().toString().trim());
+            holder.binding.txtOriginalProduct.setText("Is an alternate product of: " + quotationListInfo.getOriginalProductname().trim());
         } else {
             holder.binding.txtOriginalProduct.setVisibility(View.GONE);
         }
@@ -134,9 +134,9 @@ public class OrderQuotationAdapter extends RecyclerView.Adapter<OrderQuotationAd
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.cancel();
-                if (!currentQty.equalsIgnoreCase(stockItems[which] + ""))
+                if (!currentQty.equalsIgnoreCase(stockItems[which]))
                     if (AppUtil.isConnected(mContext))
-                        requestToChangeQty(cartId, stockItems[which] + "");
+                        requestToChangeQty(cartId, stockItems[which]);
             }
         });
         builder.setNegativeButton(mContext.getString(R.string.cancel), new DialogInterface.OnClickListener() {
@@ -154,7 +154,7 @@ public class OrderQuotationAdapter extends RecyclerView.Adapter<OrderQuotationAd
         public void onAlertDialogEventChanged(boolean confirm) {
             if (confirm)
                 if (AppUtil.isConnected(mContext))
-                    requestToRemoveProductFromcart(quotationId);
+                    requestToRemoveProductFromQuotation(quotationId);
         }
 
     };
@@ -212,7 +212,7 @@ public class OrderQuotationAdapter extends RecyclerView.Adapter<OrderQuotationAd
         });
     }
 
-    private void requestToRemoveProductFromcart(String mQuotationId) {
+    private void requestToRemoveProductFromQuotation(String mQuotationId) {
         ((CustomRecyclerViewActivity) mContext).showProgress(mContext.getString(R.string.requesting), false);
         RequestBody quotationId = RequestBody.create(MediaType.parse("text/plain"), mQuotationId);
         RequestBody orderId = RequestBody.create(MediaType.parse("text/plain"), mOrderId);

@@ -17,11 +17,11 @@ import java.util.List;
 public class PrescriptionAdapter extends RecyclerView.Adapter<PrescriptionAdapter.MyViewHolder> {
 
     private Context mContext;
-    private List<QuotationPrescription> mPopularProductInfos;
+    private List<QuotationPrescription> mPrescriptions;
 
-    public PrescriptionAdapter(Context context, List<QuotationPrescription> popularProductInfos) {
+    public PrescriptionAdapter(Context context, List<QuotationPrescription> prescriptions) {
         this.mContext = context;
-        this.mPopularProductInfos = popularProductInfos;
+        this.mPrescriptions = prescriptions;
     }
 
     @Override
@@ -32,7 +32,7 @@ public class PrescriptionAdapter extends RecyclerView.Adapter<PrescriptionAdapte
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        final QuotationPrescription quotationPrescription = mPopularProductInfos.get(position);
+        final QuotationPrescription quotationPrescription = mPrescriptions.get(position);
         SetImageView.setImageView(mContext, holder.binding.imgPrescription, quotationPrescription.getPrescriptionPhoto());
         holder.binding.imgPrescription.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -44,7 +44,7 @@ public class PrescriptionAdapter extends RecyclerView.Adapter<PrescriptionAdapte
 
     @Override
     public int getItemCount() {
-        return mPopularProductInfos.size();
+        return mPrescriptions.size();
     }
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {

@@ -120,9 +120,9 @@ public class ProductCartAdapter extends RecyclerView.Adapter<ProductCartAdapter.
         ((CustomRecyclerViewActivity) mContext).showProgress(mContext.getString(R.string.requesting), true);
         RetrofitBuilder.getInstance().getRetrofit(mContext).addToCart(userId, mMedicineId, mQty).enqueue(new RetrofitCallback<ArrayList<ProductCartInfo>>(mContext) {
             @Override
-            public void onSuccess(ArrayList<ProductCartInfo> obj) {
+            public void onSuccess(ArrayList<ProductCartInfo> cartItems) {
                 ((CustomRecyclerViewActivity) mContext).dismissProgress();
-                mProductCategoryListInfos = obj;
+                mProductCategoryListInfos = cartItems;
                 SP.savePreferences(mContext, "CART_TOTAL", "" + mProductCategoryListInfos.size());
                 notifyDataSetChanged();
                 mProductCartListener.onCartIntemChanged(mProductCategoryListInfos, mContext.getString(R.string.cart_is_empty));
@@ -150,9 +150,9 @@ public class ProductCartAdapter extends RecyclerView.Adapter<ProductCartAdapter.
         ((CustomRecyclerViewActivity) mContext).showProgress(mContext.getString(R.string.requesting), true);
         RetrofitBuilder.getInstance().getRetrofit(mContext).removeFromCart(userId, mOrderId).enqueue(new RetrofitCallback<ArrayList<ProductCartInfo>>(mContext) {
             @Override
-            public void onSuccess(ArrayList<ProductCartInfo> obj) {
+            public void onSuccess(ArrayList<ProductCartInfo> cartItems) {
                 ((CustomRecyclerViewActivity) mContext).dismissProgress();
-                mProductCategoryListInfos = obj;
+                mProductCategoryListInfos = cartItems;
                 SP.savePreferences(mContext, "CART_TOTAL", "" + mProductCategoryListInfos.size());
                 notifyDataSetChanged();
                 mProductCartListener.onCartIntemChanged(mProductCategoryListInfos, mContext.getString(R.string.cart_is_empty));

@@ -74,10 +74,8 @@ public class ProductCategoryGridListAdapter extends RecyclerView.Adapter<Product
             }
         });
 
-        CustomRecyclerViewActivity customRecyclerViewActivity = (CustomRecyclerViewActivity) mContext;
-        Intent intent = customRecyclerViewActivity.getIntent();
-        String intent1 = intent.getStringExtra("otc");
-        if (intent1.equalsIgnoreCase("otc")) {
+        String otcExtra = ((CustomRecyclerViewActivity) mContext).getIntent().getStringExtra("otc");
+        if (otcExtra.equalsIgnoreCase("otc")) {
             holder.binding.lladdtocart.setVisibility(View.GONE);
         }
 
@@ -89,17 +87,17 @@ public class ProductCategoryGridListAdapter extends RecyclerView.Adapter<Product
         });
     }
 
-    private void requestToAddProductTocart(String mMedicineId) {
+    private void requestToAddProductTocart(String medicineId) {
         RequestBody userId = RequestBody.create(MediaType.parse("text/plain"), SP.getPreferences(mContext, "USER_ID"));
-        RequestBody mmMedicineId = RequestBody.create(MediaType.parse("text/plain"), mMedicineId);
+        RequestBody mMedicineId = RequestBody.create(MediaType.parse("text/plain"), medicineId);
         RequestBody mQty = RequestBody.create(MediaType.parse("text/plain"), "1");
 
         ((CustomRecyclerViewActivity) mContext).showProgress(mContext.getString(R.string.requesting), true);
-        RetrofitBuilder.getInstance().getRetrofit(mContext).addToCart(userId, mmMedicineId, mQty).enqueue(new RetrofitCallback<ArrayList<ProductCartInfo>>(mContext) {
+        RetrofitBuilder.getInstance().getRetrofit(mContext).addToCart(userId, mMedicineId, mQty).enqueue(new RetrofitCallback<ArrayList<ProductCartInfo>>(mContext) {
             @Override
-            public void onSuccess(ArrayList<ProductCartInfo> obj) {
+            public void onSuccess(ArrayList<ProductCartInfo> cartItems) {
                 ((CustomRecyclerViewActivity) mContext).dismissProgress();
-                productCartInfos = obj;
+                productCartInfos = cartItems;
                 SP.savePreferences(mContext, "CART_TOTAL", "" + productCartInfos.size());
                 mProductCartListener.onCartIntemChanged(productCartInfos, mContext.getString(R.string.cart_is_empty));
             }

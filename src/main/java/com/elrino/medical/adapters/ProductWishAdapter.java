@@ -40,7 +40,7 @@ public class ProductWishAdapter extends RecyclerView.Adapter<ProductWishAdapter.
         public void onAlertDialogEventChanged(boolean value) {
             if (value) {
                 if (AppUtil.isConnected(mContext)) {
-                    requestToRemoveProductFromcart(cartId);
+                    requestToRemoveProductFromWishList(cartId);
                 }
             }
         }
@@ -75,16 +75,16 @@ public class ProductWishAdapter extends RecyclerView.Adapter<ProductWishAdapter.
 
     @Override
     public void onBindViewHolder(final ProductWishAdapter.MyViewHolder holder, final int position) {
-        final WishListInfo productCartInfo = mWishListInfos.get(position);
-        holder.binding.txtProductName.setText(productCartInfo.getProductName());
-        Picasso.with(mContext).load(productCartInfo.getProductPhoto()).error(R.drawable.icon_pills).into(holder.binding.imgProduct);
-        holder.binding.txtPrice.setText(mContext.getString(R.string.currency_symbol) + ReducePointValue.pointValue(productCartInfo.getProductPrice()));
+        final WishListInfo wishListInfo = mWishListInfos.get(position);
+        holder.binding.txtProductName.setText(wishListInfo.getProductName());
+        Picasso.with(mContext).load(wishListInfo.getProductPhoto()).error(R.drawable.icon_pills).into(holder.binding.imgProduct);
+        holder.binding.txtPrice.setText(mContext.getString(R.string.currency_symbol) + ReducePointValue.pointValue(wishListInfo.getProductPrice()));
 
         holder.binding.imgRemove.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (AppUtil.isConnected(mContext)) {
-                    cartId = productCartInfo.getWishId();
+                    cartId = wishListInfo.getWishId();
 
                     DialogUtil.showAlertDialogForEvent(mContext.getString(R.string.remove_product),
                             mContext.getString(R.string.are_you_sure_you_want_to_remove_this_product_from_wish),
@@ -99,7 +99,7 @@ public class ProductWishAdapter extends RecyclerView.Adapter<ProductWishAdapter.
             @Override
             public void onClick(View v) {
                 if (AppUtil.isConnected(mContext)) {
-                    requestToAddProductTocart(productCartInfo.getProductId(), "1");
+                    requestToAddProductTocart(wishListInfo.getProductId(), "1");
                 }
             }
         });
@@ -135,7 +135,7 @@ public class ProductWishAdapter extends RecyclerView.Adapter<ProductWishAdapter.
         return mWishListInfos.size();
     }
 
-    private void requestToRemoveProductFromcart(String cartId) {
+    private void requestToRemoveProductFromWishList(String cartId) {
         ((CustomRecyclerViewActivity) mContext).showProgress(mContext.getString(R.string.requesting), true);
 
         RetrofitBuilder.getInstance().getRetrofit(mContext)

@@ -14,11 +14,11 @@ import java.util.List;
 
 public class RefillPrescriptionDetailsAdapter extends RecyclerView.Adapter<RefillPrescriptionDetailsAdapter.MyViewHolder> {
     private Context mContext;
-    private List<RefillPrescriptionList> mPopularProductInfos;
+    private List<RefillPrescriptionList> mPrescriptions;
 
-    public RefillPrescriptionDetailsAdapter(Context mContext, List<RefillPrescriptionList> mProductInfo) {
+    public RefillPrescriptionDetailsAdapter(Context mContext, List<RefillPrescriptionList> prescriptions) {
         this.mContext = mContext;
-        this.mPopularProductInfos = mProductInfo;
+        this.mPrescriptions = prescriptions;
     }
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {
@@ -38,7 +38,7 @@ public class RefillPrescriptionDetailsAdapter extends RecyclerView.Adapter<Refil
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, final int position) {
-        final RefillPrescriptionList prescriptionList = mPopularProductInfos.get(position);
+        final RefillPrescriptionList prescriptionList = mPrescriptions.get(position);
 
         Picasso.with(mContext).load(prescriptionList.getPrescription())
                 .error(R.drawable.icon_pills)
@@ -47,6 +47,6 @@ public class RefillPrescriptionDetailsAdapter extends RecyclerView.Adapter<Refil
 
     @Override
     public int getItemCount() {
-        return mPopularProductInfos.size();
+        return mPrescriptions.size();
     }
 }

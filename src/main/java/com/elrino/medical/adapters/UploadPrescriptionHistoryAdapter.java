@@ -83,7 +83,7 @@ public class UploadPrescriptionHistoryAdapter extends RecyclerView.Adapter<Uploa
                             intent.putExtra("prescription_image_url", prescriptionInfo.getPrescriptionImage());
                             intent.putExtra("is_from_product_cart", "");
                             intent.putExtra("is_prescription_required", "yes");
-                            ((AppCompatActivity) mContext).startActivity(intent);
+                            mContext.startActivity(intent);
                             ((AppCompatActivity) mContext).finish();
                         }
                     }

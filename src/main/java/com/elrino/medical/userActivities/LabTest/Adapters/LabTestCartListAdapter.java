@@ -52,13 +52,12 @@ public class LabTestCartListAdapter extends RecyclerView.Adapter<LabTestCartList
     }
 
     @Override
-    public void onBindViewHolder(@NonNull MyViewHolder myViewHolder, int i) {
-        final LabCartList labCartList = mLabCartLists.get(i);
+    public void onBindViewHolder(@NonNull MyViewHolder myViewHolder, int position) {
+        final LabCartList labCartList = mLabCartLists.get(position);
         myViewHolder.txtLabTestName.setText(labCartList.getLabtestName().trim());
         myViewHolder.txtFees.setText(mContext.getString(R.string.currency_symbol) + " " +
                 Math.abs(Double.parseDouble(labCartList.getPrice().trim())));
         myViewHolder.txtLabTestIncludes.setText("Include " + labCartList.getTest_count_all() + " Test(s)");
-        final int position = i;
         myViewHolder.btnRemove.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

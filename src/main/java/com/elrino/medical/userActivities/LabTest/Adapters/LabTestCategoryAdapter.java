@@ -20,11 +20,11 @@ import java.util.List;
 public class LabTestCategoryAdapter extends RecyclerView.Adapter<LabTestCategoryAdapter.MyViewHolder> {
 
     private Context mContext;
-    private List<LabTestCategoryList> mDoctorSpecialityLists;
+    private List<LabTestCategoryList> mLabTestCategoryLists;
 
-    public LabTestCategoryAdapter(Context mContext, List<LabTestCategoryList> mDoctorSpecialityLists) {
+    public LabTestCategoryAdapter(Context mContext, List<LabTestCategoryList> mLabTestCategoryLists) {
         this.mContext = mContext;
-        this.mDoctorSpecialityLists = mDoctorSpecialityLists;
+        this.mLabTestCategoryLists = mLabTestCategoryLists;
     }
 
     @NonNull
@@ -36,7 +36,7 @@ public class LabTestCategoryAdapter extends RecyclerView.Adapter<LabTestCategory
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder myViewHolder, int i) {
-        final LabTestCategoryList labTestCategoryList = mDoctorSpecialityLists.get(i);
+        final LabTestCategoryList labTestCategoryList = mLabTestCategoryLists.get(i);
         myViewHolder.txtCategoryName.setText(labTestCategoryList.getLabcategoryName());
         myViewHolder.llCategory.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -50,7 +50,7 @@ public class LabTestCategoryAdapter extends RecyclerView.Adapter<LabTestCategory
 
     @Override
     public int getItemCount() {
-        return mDoctorSpecialityLists.size();
+        return mLabTestCategoryLists.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {

@@ -41,22 +41,22 @@ public class SearchLabHistoryAdapter extends RecyclerView.Adapter<SearchLabHisto
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder myViewHolder, int i) {
-        final SearchLabHistoryInfo searchDoctorHistoryInfo = mSearchLabHistoryInfoList.get(i);
-        myViewHolder.txtLabTestName.setText(searchDoctorHistoryInfo.getLabtestName().trim());
-        myViewHolder.txtFees.setText("Fees: " + mContext.getString(R.string.currency_symbol) + searchDoctorHistoryInfo.getLabtestPrice().trim());
+        final SearchLabHistoryInfo searchLabHistoryInfo = mSearchLabHistoryInfoList.get(i);
+        myViewHolder.txtLabTestName.setText(searchLabHistoryInfo.getLabtestName().trim());
+        myViewHolder.txtFees.setText("Fees: " + mContext.getString(R.string.currency_symbol) + searchLabHistoryInfo.getLabtestPrice().trim());
         myViewHolder.llDoctorList.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 mContext.startActivity(new Intent(mContext, LabTestDetailsActivity.class)
-                        .putExtra("lab_test_id", searchDoctorHistoryInfo.getLabtestId())
-                        .putExtra("lab_test_name", searchDoctorHistoryInfo.getLabtestName()));
+                        .putExtra("lab_test_id", searchLabHistoryInfo.getLabtestId())
+                        .putExtra("lab_test_name", searchLabHistoryInfo.getLabtestName()));
             }
         });
         myViewHolder.imgRemove.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 for (int x = 0; x < mSearchLabHistoryInfoList.size(); x++) {
-                    if (searchDoctorHistoryInfo.getLabtestId()
+                    if (searchLabHistoryInfo.getLabtestId()
                             .equalsIgnoreCase(mSearchLabHistoryInfoList.get(x).getLabtestId())) {
                         mSearchLabHistoryInfoList.remove(x);
                         Hawk.put("ARG_LAB_SEARCH_HISTORY", mSearchLabHistoryInfoList);

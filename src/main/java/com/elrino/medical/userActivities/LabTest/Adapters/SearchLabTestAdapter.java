@@ -98,9 +98,9 @@ public class SearchLabTestAdapter extends RecyclerView.Adapter<SearchLabTestAdap
 
         public MyViewHolder(View view) {
             super(view);
-            txtLabTestName = (TextView) view.findViewById(R.id.txtLabTestName);
-            llDoctorList = (LinearLayout) view.findViewById(R.id.llDoctorList);
-            txtFees = (TextView) view.findViewById(R.id.txtFees);
+            txtLabTestName = view.findViewById(R.id.txtLabTestName);
+            llDoctorList = view.findViewById(R.id.llDoctorList);
+            txtFees = view.findViewById(R.id.txtFees);
         }
     }
 }

@@ -23,11 +23,11 @@ import java.util.List;
 public class DoctorAppointmentListAdapter extends RecyclerView.Adapter<DoctorAppointmentListAdapter.MyViewHolder> {
 
     private Context mContext;
-    private List<AppointmentListInfo> mOrderListInfos;
+    private List<AppointmentListInfo> mAppointmentListInfos;
 
-    public DoctorAppointmentListAdapter(Context context, List<AppointmentListInfo> orderListInfos) {
+    public DoctorAppointmentListAdapter(Context context, List<AppointmentListInfo> appointmentListInfos) {
         mContext = context;
-        mOrderListInfos = orderListInfos;
+        mAppointmentListInfos = appointmentListInfos;
     }
 
     @NonNull
@@ -40,12 +40,12 @@ public class DoctorAppointmentListAdapter extends RecyclerView.Adapter<DoctorApp
     @SuppressLint("SetTextI18n")
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        final AppointmentListInfo orderListInfo = mOrderListInfos.get(position);
-        holder.binding.txtOrderID.setText("VCare#" + orderListInfo.getAponitmentId());
-        holder.binding.txtOrderDate.setText(orderListInfo.getAponitmentDate());
-        holder.binding.txtBoodTime.setText(orderListInfo.getAponitmentTime());
+        final AppointmentListInfo appointmentListInfo = mAppointmentListInfos.get(position);
+        holder.binding.txtOrderID.setText("VCare#" + appointmentListInfo.getAponitmentId());
+        holder.binding.txtOrderDate.setText(appointmentListInfo.getAponitmentDate());
+        holder.binding.txtBoodTime.setText(appointmentListInfo.getAponitmentTime());
 
-        switch (orderListInfo.getStatus()) {
+        switch (appointmentListInfo.getStatus()) {
             case "Pending":
                 setStatusView(holder.binding.txtStatus, holder.binding.imgStatus, "Pending", R.drawable.icon_pending, ContextCompat.getColor(mContext, R.color.colorOrange), View.VISIBLE);
                 break;
@@ -71,11 +71,11 @@ public class DoctorAppointmentListAdapter extends RecyclerView.Adapter<DoctorApp
 
         holder.binding.llOrderList.setOnClickListener(view -> ((CustomRecyclerViewActivity) mContext)
                 .startActivityForResult(new Intent(mContext, AppointmentDetailsActivity.class)
-                        .putExtra("apointment_id", orderListInfo.getAponitmentId()), 11));
+                        .putExtra("apointment_id", appointmentListInfo.getAponitmentId()), 11));
     }
 
-    private void setStatusView(TextView txtStatus, ImageView imgStatus, String setStatusString, int resourceID, int colorInt, int visibility) {
-        txtStatus.setText(setStatusString);
+    private void setStatusView(TextView txtStatus, ImageView imgStatus, String status, int resourceID, int colorInt, int visibility) {
+        txtStatus.setText(status);
         txtStatus.setTextColor(colorInt);
         imgStatus.setImageResource(resourceID);
         imgStatus.setVisibility(visibility);
@@ -83,7 +83,7 @@ public class DoctorAppointmentListAdapter extends RecyclerView.Adapter<DoctorApp
 
     @Override
     public int getItemCount() {
-        return mOrderListInfos.size();
+        return mAppointmentListInfos.size();
     }
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {

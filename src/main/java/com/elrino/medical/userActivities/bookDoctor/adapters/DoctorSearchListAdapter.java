@@ -38,23 +38,23 @@ public class DoctorSearchListAdapter extends RecyclerView.Adapter<DoctorSearchLi
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        final DoctorSearchInfo searchHistoryInfo = mDoctorSearchDatumList.get(position);
-        holder.txtDoctorName.setText("Dr. " + searchHistoryInfo.getFname().trim());
-        holder.txtDoctorSpeciality.setText(searchHistoryInfo.getHospitalName().trim());
-        holder.txtDoctorFees.setText(mContext.getString(R.string.currency_symbol) + " " + searchHistoryInfo.getDoctorFees().trim());
+        final DoctorSearchInfo doctorSearchInfo = mDoctorSearchDatumList.get(position);
+        holder.txtDoctorName.setText("Dr. " + doctorSearchInfo.getFname().trim());
+        holder.txtDoctorSpeciality.setText(doctorSearchInfo.getHospitalName().trim());
+        holder.txtDoctorFees.setText(mContext.getString(R.string.currency_symbol) + " " + doctorSearchInfo.getDoctorFees().trim());
         holder.llDoctorList.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ((AppCompatActivity) mContext).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        addToSearchHistory(searchHistoryInfo.getDoctorId(), searchHistoryInfo.getFname(), searchHistoryInfo.getHospitalName(), searchHistoryInfo.getDoctorFees());
+                        addToSearchHistory(doctorSearchInfo.getDoctorId(), doctorSearchInfo.getFname(), doctorSearchInfo.getHospitalName(), doctorSearchInfo.getDoctorFees());
                     }
                 });
                 mContext.startActivity(new Intent(mContext, DoctorDetailsActivity.class)
-                        .putExtra("doctor_id", searchHistoryInfo.getDoctorId())
-                        .putExtra("doctor_name", searchHistoryInfo.getFname())
-                        .putExtra("speciality_name", searchHistoryInfo.getSpecialityId()));
+                        .putExtra("doctor_id", doctorSearchInfo.getDoctorId())
+                        .putExtra("doctor_name", doctorSearchInfo.getFname())
+                        .putExtra("speciality_name", doctorSearchInfo.getSpecialityId()));
             }
         });
     }
