@@ -53,7 +53,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
-import java.util.Random;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -76,7 +75,7 @@ public class AddRefillMedicineActivity extends CustomAppCompatActivity implement
     private List<RefillMedicineDetails> mRefillCartList;
     private UserAddressInfo mUserAddressInfo;
     private List<PrescriptionInfo> mPrescriptionInfoArrayList;
-    private JSONObject finalJsonArray;
+    private JSONObject cartListJson;
     private Dialog progressDialog;
     private final Calendar myCalendar = Calendar.getInstance();
     private Calendar mCalendar = Calendar.getInstance();
@@ -176,7 +175,6 @@ public class AddRefillMedicineActivity extends CustomAppCompatActivity implement
         } else {
             setPrescriptionToRecyclerView();
             binding.rvPrescriptionList.setVisibility(View.GONE);
-            new Random().nextInt(61);
         }
     }
 
@@ -357,7 +355,7 @@ public class AddRefillMedicineActivity extends CustomAppCompatActivity implement
     }
 
     private void onOrderPlaceClicked() {
-        finalJsonArray = new JSONObject();
+        cartListJson = new JSONObject();
         mRefillCartList = new ArrayList<>();
         if (mRefillMedicineDetailsList != null) {
             mRefillCartList.addAll(mRefillMedicineDetailsList);
@@ -374,7 +372,7 @@ public class AddRefillMedicineActivity extends CustomAppCompatActivity implement
                     if (isValidDetailsFound()) {
                         if (AppUtil.isConnected(mContext)) {
                             try {
-                                finalJsonArray.put("medicine_info", returnMedicineCartList());
+                                cartListJson.put("medicine_info", returnMedicineCartList());
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
@@ -388,7 +386,7 @@ public class AddRefillMedicineActivity extends CustomAppCompatActivity implement
                 if (isValidDetailsFound()) {
                     if (AppUtil.isConnected(mContext)) {
                         try {
-                            finalJsonArray.put("medicine_info", returnMedicineCartList());
+                            cartListJson.put("medicine_info", returnMedicineCartList());
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
@@ -404,7 +402,7 @@ public class AddRefillMedicineActivity extends CustomAppCompatActivity implement
                     if (isValidDetailsFound()) {
                         if (AppUtil.isConnected(mContext)) {
                             try {
-                                finalJsonArray.put("medicine_info", "");
+                                cartListJson.put("medicine_info", "");
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
@@ -451,7 +449,7 @@ public class AddRefillMedicineActivity extends CustomAppCompatActivity implement
         RequestBody includeComment = RequestBody.create(MediaType.parse("text/plain"), binding.etPrescriptionComment.getText().toString().trim());
         RequestBody startDate = RequestBody.create(MediaType.parse("text/plain"), binding.etStartDate.getText().toString().trim());
         RequestBody cycle = RequestBody.create(MediaType.parse("text/plain"), cycleType);
-        RequestBody cartList = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), finalJsonArray.toString());
+        RequestBody cartList = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), cartListJson.toString());
         Call<ResponseBody> call = RetrofitBuilder.getInstance().getRetrofit(mContext).refillOrderWithData(userId, addressId, medicineForName, relationShip, includeAll, includeComment, startDate, cycle, cartList);
         showProgress(getString(R.string.requesting), true);
         call.enqueue(new Callback<ResponseBody>() {
@@ -459,10 +457,10 @@ public class AddRefillMedicineActivity extends CustomAppCompatActivity implement
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 dismissProgress();
                 try {
-                    JSONObject Ob = new JSONObject(GH.RetrofitBufferReaderResponse(response));
-                    if (Ob.has("status")) {
-                        String stus = Ob.getString("status");
-                        if (stus.equalsIgnoreCase("success")) {
+                    JSONObject responseJson = new JSONObject(GH.RetrofitBufferReaderResponse(response));
+                    if (responseJson.has("status")) {
+                        String status = responseJson.getString("status");
+                        if (status.equalsIgnoreCase("success")) {
                             L.showToast(mContext, "Reschedule Medicine Added Successfully");
                             Hawk.delete("ARG_OFFLINE_USER_REFILL_MEDICINE_CART");
                             Hawk.delete("ARG_OFFLINE_USER_REFILL_PRODUCT_CART");
@@ -470,10 +468,10 @@ public class AddRefillMedicineActivity extends CustomAppCompatActivity implement
                             startActivity(new Intent(mContext, RefillOrderListActivity.class));
                             finish();
                         } else {
-                            L.showToast(mContext, Ob.getString("msg"));
+                            L.showToast(mContext, responseJson.getString("msg"));
                         }
                     } else {
-                        L.showToast(mContext, Ob.getString("msg"));
+                        L.showToast(mContext, responseJson.getString("msg"));
 
                     }
                 } catch (JSONException j) {

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
 
 import com.elrino.medical.CustomRecyclerViewActivity;
@@ -30,7 +29,7 @@ public class RefillOrderListActivity extends CustomRecyclerViewActivity {
         mContext = this;
         binding = DataBindingUtil.setContentView(this, R.layout.activity_refill_order_list);
         // the binding does not expose its included toolbar
-        implementToolbar((Toolbar) findViewById(R.id.mToolBar), getString(R.string.refill_orders));
+        implementToolbar(findViewById(R.id.mToolBar), getString(R.string.refill_orders));
         findViewById(R.id.rvAddNew).setVisibility(View.GONE);
         binding.btnAddNew.setOnClickListener(view -> startActivity(new Intent(mContext, AddRefillMedicineActivity.class)));
         RVLayoutManager.setVerticalLayoutManager(mContext, binding.rvRefillMedicineList);

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class IntroFragment extends Fragment {
-    private List<IntroInfo> mDashboardBannerInfos;
+    private List<IntroInfo> mIntroInfos;
     private int mPosition;
 
     public IntroFragment() {
@@ -25,13 +25,13 @@ public class IntroFragment extends Fragment {
     }
 
     @SuppressLint("ValidFragment")
-    public IntroFragment(int position, List<IntroInfo> dashboardBannerInfos) {
+    public IntroFragment(int position, List<IntroInfo> introInfos) {
         mPosition = position;
-        mDashboardBannerInfos = dashboardBannerInfos;
+        mIntroInfos = introInfos;
         // kept in the arguments, which a fragment rebuilt by the system gets back
         Bundle arguments = new Bundle();
         arguments.putInt("position", position);
-        arguments.putSerializable("intro", new ArrayList<>(dashboardBannerInfos));
+        arguments.putSerializable("intro", new ArrayList<>(introInfos));
         setArguments(arguments);
     }
 
@@ -40,17 +40,17 @@ public class IntroFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         ViewIntroScreenBinding viewIntroScreenBinding = ViewIntroScreenBinding.inflate(inflater, container, false);
         View view = viewIntroScreenBinding.getRoot();
-        if (mDashboardBannerInfos == null && getArguments() != null) {
+        if (mIntroInfos == null && getArguments() != null) {
             mPosition = getArguments().getInt("position");
-            mDashboardBannerInfos = (List<IntroInfo>) getArguments().getSerializable("intro");
+            mIntroInfos = (List<IntroInfo>) getArguments().getSerializable("intro");
         }
-        if (mDashboardBannerInfos != null) {
+        if (mIntroInfos != null) {
             Glide.with(getContext())
-                    .load(mDashboardBannerInfos.get(mPosition).getIntroImage())
+                    .load(mIntroInfos.get(mPosition).getIntroImage())
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(viewIntroScreenBinding.imgIntro);
-            viewIntroScreenBinding.txtIntroTitle.setText(mDashboardBannerInfos.get(mPosition).getIntroTitle());
-            viewIntroScreenBinding.txtIntroDescription.setText(mDashboardBannerInfos.get(mPosition).getIntroDescription());
+            viewIntroScreenBinding.txtIntroTitle.setText(mIntroInfos.get(mPosition).getIntroTitle());
+            viewIntroScreenBinding.txtIntroDescription.setText(mIntroInfos.get(mPosition).getIntroDescription());
         }
         return view;
     }

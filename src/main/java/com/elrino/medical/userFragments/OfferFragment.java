@@ -18,7 +18,7 @@ import com.elrino.medical.userActivities.NonPrescriptionActivity;
 import java.util.List;
 
 public class OfferFragment extends Fragment {
-    private List<OfferListInfo> mDashboardBannerInfos;
+    private List<OfferListInfo> mOfferListInfos;
     private int mPosition;
 
     public OfferFragment() {
@@ -26,9 +26,9 @@ public class OfferFragment extends Fragment {
     }
 
     @SuppressLint("ValidFragment")
-    public OfferFragment(int position, List<OfferListInfo> dashboardBannerInfos) {
+    public OfferFragment(int position, List<OfferListInfo> offerListInfos) {
         mPosition = position;
-        mDashboardBannerInfos = dashboardBannerInfos;
+        mOfferListInfos = offerListInfos;
     }
 
     @Nullable
@@ -36,19 +36,19 @@ public class OfferFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         ViewSpecialOfferBinding viewOffersBinding = ViewSpecialOfferBinding.inflate(inflater, container, false);
         View view = viewOffersBinding.getRoot();
-        if (mDashboardBannerInfos != null)
+        if (mOfferListInfos != null)
             Glide.with(getContext())
-                    .load(mDashboardBannerInfos.get(mPosition).getOfferPhoto())
+                    .load(mOfferListInfos.get(mPosition).getOfferPhoto())
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(viewOffersBinding.imgOffers);
         viewOffersBinding.imgOffers.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // No offers when recreated through the empty constructor
-                if (mDashboardBannerInfos == null)
+                if (mOfferListInfos == null)
                     return;
                 startActivity(new Intent(getActivity(), NonPrescriptionActivity.class)
-                        .putExtra("offer_id", mDashboardBannerInfos.get(mPosition).getOfferId()));
+                        .putExtra("offer_id", mOfferListInfos.get(mPosition).getOfferId()));
             }
         });
         return view;

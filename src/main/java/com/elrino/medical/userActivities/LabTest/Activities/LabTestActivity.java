@@ -3,7 +3,6 @@ package com.elrino.medical.userActivities.LabTest.Activities;
 import android.content.Context;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -46,7 +45,7 @@ public class LabTestActivity extends CustomRecyclerViewActivity {
         super.onCreate(savedInstanceState);
         mContext = this;
         setContentView(R.layout.activity_lab_test);
-        implementToolbar((Toolbar) findViewById(R.id.mToolBar), getString(R.string.lab_tests));
+        implementToolbar(findViewById(R.id.mToolBar), getString(R.string.lab_tests));
         ((TextView) findViewById(R.id.txtAppName)).setText(R.string.lab_tests);
         findViewById(R.id.rvAddNew).setVisibility(View.GONE);
         etSearchLabTest = findViewById(R.id.etSearchLabTest);

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
 
 import com.elrino.medical.CustomAppCompatActivity;
@@ -35,7 +34,7 @@ public class LabTestDetailsActivity extends CustomAppCompatActivity {
         super.onCreate(savedInstanceState);
         mContext = this;
         binding = DataBindingUtil.setContentView(this, R.layout.activity_lab_test_details);
-        implementToolbar((Toolbar) findViewById(R.id.mToolBar), getIntent().getStringExtra("lab_test_name"));
+        implementToolbar(findViewById(R.id.mToolBar), getIntent().getStringExtra("lab_test_name"));
         if (AppUtil.isConnected(mContext)) {
             requestToGetLabTestDetails(getIntent().getStringExtra("lab_test_id"));
         } else {
